@@ -1,0 +1,133 @@
+package ali.alhadidi.muslim_library;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import lib.dialog.core.ButtonAction;
+import lib.dialog.core.StyledDialog;
+
+import java.util.Locale;
+
+public class DataCheck extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.data_check);
+        // Arabic-locale devices are seeded with the Arabic library right away and never see the
+        // language picker.
+        if (Locale.getDefault().getLanguage().equals("ar")) {
+            ArabicLibrarySeeder lib = new ArabicLibrarySeeder(this);
+            lib.load();
+
+            SharedPreferences espref = getSharedPreferences("lib_data_check", 0);
+            SharedPreferences.Editor espef = espref.edit();
+            // This flag is stored under "lib_data_check", while the chosen-language path stores it
+            // under "libEn_data_check".
+            espef.putBoolean("dataisdownload", true);
+            espef.commit();
+
+
+                    // The short delay keeps the check screen visible briefly before it closes.
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            DataCheck.this.finish();
+                        }
+                    }, 1500);
+
+        }else {
+
+            // The codes must be in the same order as the app_langu labels, because the tapped
+            // position indexes this array.
+            final String[] languages = getResources().getStringArray(R.array.app_langu_code);
+
+            new StyledDialog.Builder(this)
+                    .title(R.string.select_lan)
+                    .backgroundColor(Color.BLACK)
+                    .items(R.array.app_langu)
+                    .cancelable(false)
+                    .itemsCallback(new StyledDialog.ListCallback() {
+                        @Override
+                        public void onSelection(StyledDialog dialog, View view, int which, CharSequence text) {
+                            dialog.dismiss();
+                            saveLanguage(languages[which]);
+                        }
+                    })
+                    .show();
+
+        }
+
+    }
+
+    /**
+     * Seeds the library for the chosen code, marks the data as loaded, stores the code as
+     * "app_lang", then closes after 3000 ms.
+     */
+    public void saveLanguage(String language){
+        LibrarySeeder lib = new LibrarySeeder(this);
+        lib.loadLanguage(language);
+        SharedPreferences espref = getSharedPreferences("libEn_data_check", 0);
+        SharedPreferences.Editor espef = espref.edit();
+        espef.putBoolean("dataisdownload", true);
+        espef.commit();
+
+        //settings_data
+        SharedPreferences trpref = getSharedPreferences("settings_data", 0);
+        SharedPreferences.Editor trpef = trpref.edit();
+        trpef.putString("app_lang", language);
+        trpef.commit();
+
+        // Picking Arabic on a non-Arabic device first shows a notice; the screen closes only 3000
+        // ms after it is confirmed.
+        if(language.equals("ar"))
+        {
+            new StyledDialog.Builder(this)
+                    .title(R.string.app_name)
+                    .content(R.string.arabic_lang_notify)
+                    .positiveText(R.string.ok)
+                    .cancelable(true)
+                    .backgroundColor(Color.BLACK)
+                    .positiveColorRes(R.color.colorPrimary)
+                    .onPositive(new StyledDialog.SingleButtonCallback() {
+                        @Override
+                        public void onClick(StyledDialog dialog, ButtonAction action) {
+                            dialog.dismiss();
+                            new Handler().postDelayed(new Runnable() {
+                                public void run() {
+                                    DataCheck.this.finish();
+                                }
+                            }, 3000);
+                        }
+                    })
+                    .show();
+        }
+        else {
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    DataCheck.this.finish();
+                }
+            }, 3000);
+        }
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,159 @@
+package ali.alhadidi.muslim_library;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.b.c0.o;
+import b.c.b.j;
+
+import com.rey.material.widget.ProgressView;
+import com.rey.material.widget.c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class QuranFragment extends Fragment {
+
+    RecyclerView recyclerView;
+    String[] titles;
+    String[][] rows;
+    private ApiAdapter adapter;
+    private ProgressView progressView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_apiget, container, false);
+        final EditText searchEdit = (EditText) root.findViewById(R.id.editText_search);
+        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
+        final LinearLayout linearLayout = (LinearLayout) root.findViewById(R.id.linearLayout);
+        final TextView readerDesc = (TextView) root.findViewById(R.id.reader_desc);
+
+        progressView = (ProgressView) root.findViewById(R.id.search_loading_progressview);
+
+        readerDesc.setVisibility(View.GONE);
+        linearLayout.setVisibility(View.GONE);
+        String LANG=resolveLanguage();
+        String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364777/"+LANG+"/json/";
+
+
+        final o<b.c.b.c0.d> ion = j.c(f());
+        ion.a(URL).a().b(new b.c.a.c0.f<b.b.b.e>() {
+            @Override
+            public void a(Exception exception, b.b.b.e result) {
+
+                if(exception == null){
+                    progressView.b();
+                    if (result.c("code") && result.a("message").d().equals("204 No Content")) {
+//                          data not found, no content
+                        return;
+                    }
+
+                    searchEdit.setVisibility(View.VISIBLE);
+                    linearLayout.setVisibility(View.VISIBLE);
+
+                    if(result.b("recitations").size() > 0) {
+
+                        if(!result.a("description").f()) {
+                            readerDesc.setVisibility(View.VISIBLE);
+                            readerDesc.setText(result.a("description").d());
+                        }
+
+                        titles = new String[result.b("recitations").size()];
+                        rows = new String[result.b("recitations").size()][3];
+
+                        for (int i = 0; i < result.b("recitations").size(); i++) {
+
+                                titles[i] = result.b("recitations").get(i).b().a("title").toString();
+
+                                rows[i][0] = result.b("recitations").get(i).b().a("title").toString();
+
+                                rows[i][1] = result.b("recitations").get(i).b().a("id").toString();
+                            }
+
+                        adapter = new ApiAdapter(titles, rows);
+                        recyclerView.setHasFixedSize(true);
+                        recyclerView.setAdapter(adapter);
+                        LinearLayoutManager llm = new LinearLayoutManager(f());
+                        llm.k(LinearLayoutManager.VERTICAL);
+                        recyclerView.setLayoutManager(llm);
+                        }
+                } else {
+
+                        progressView.b();
+                        c.a((Context) f()).c(R.style.SnackBarNetworkStyle2).a(f());
+
+                }
+            }
+        });
+
+        searchEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                if (titles != null && titles.length > 0) {
+                    String search_text = charSequence.toString().toLowerCase();
+                    List<String> list = new ArrayList<String>();
+                    String[] filteredTitle;
+
+                    for (String str : titles) {
+                        if (str.toLowerCase().contains(search_text)) {
+                            list.add(str);
+                        }
+                    }
+                    filteredTitle = list.toArray(new String[list.size()]);
+
+                    LinearLayoutManager llm = new LinearLayoutManager(f());
+                    llm.k(LinearLayoutManager.VERTICAL);
+                    recyclerView.setLayoutManager(llm);
+                    RecyclerView.g adapter = new ApiAdapter(filteredTitle, rows);
+                    recyclerView.setAdapter(adapter);
+                    adapter.d();
+
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+
+        return root;
+    }
+
+    public String resolveLanguage(){
+
+        String[] languages = y().getStringArray(R.array.non_lan_quran);
+        String[] language_codes = y().getStringArray(R.array.non_lan_quran_code);
+        SharedPreferences sp = f().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
+
+//        CHECK FOR UNSUPPORTED LANGUAGES IN QURAN
+        for (int i = 0; i < language_codes.length; i++) {
+            String lang_code = sp.getString("app_lang", "");
+            if (lang_code.equals(language_codes[i])){
+                Toast.makeText(f(), "This section translation to " + languages[i] + " not available, So will show it in Arabic language", Toast.LENGTH_LONG).show();
+                return "ar";
+            }
+        }
+        return sp.getString("app_lang", "");
+    }
+
+}
