@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.dialog.core.util.DialogUtils;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.R;
+import com.afollestad.materialdialogs.util.DialogUtils;
 
 /**
  * Shows the host dialog's items in rows built from itemLayout. SINGLE lists get a radio button,
@@ -34,8 +36,8 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
 
         ViewHolder(View itemView, ChoiceListAdapter adapter) {
             super(itemView);
-            control = (CompoundButton) itemView.findViewById(ViewIds.md_control);
-            titleView = (TextView) itemView.findViewById(ViewIds.md_title);
+            control = (CompoundButton) itemView.findViewById(R.id.md_control);
+            titleView = (TextView) itemView.findViewById(R.id.md_title);
             this.adapter = adapter;
             itemView.setOnClickListener(this);
             // The long-click listener is attached only when a long callback is configured. Without
@@ -72,7 +74,7 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
 
     private final ChoiceDialog host;
     private final int itemLayout;
-    private final ItemGravity gravity;
+    private final GravityEnum gravity;
     private ItemCallback callback;
 
     ChoiceListAdapter(ChoiceDialog dialog, int itemLayout) {
@@ -96,7 +98,7 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
         // swapped, the control is no longer at the checked index, so rebinding a recycled row
         // leaves it as it is.
         if (container.getChildCount() == 2) {
-            if (gravity == ItemGravity.END && !isRtl() && container.getChildAt(0) instanceof CompoundButton) {
+            if (gravity == GravityEnum.END && !isRtl() && container.getChildAt(0) instanceof CompoundButton) {
                 CompoundButton c = (CompoundButton) container.getChildAt(0);
                 container.removeView(c);
                 TextView t = (TextView) container.getChildAt(0);
@@ -105,7 +107,7 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
                 t.setPadding(t.getPaddingRight(), t.getPaddingTop(), t.getPaddingLeft(), t.getPaddingBottom());
                 container.addView(t);
                 container.addView(c);
-            } else if (gravity == ItemGravity.START && isRtl() && container.getChildAt(1) instanceof CompoundButton) {
+            } else if (gravity == GravityEnum.START && isRtl() && container.getChildAt(1) instanceof CompoundButton) {
                 CompoundButton c = (CompoundButton) container.getChildAt(1);
                 container.removeView(c);
                 TextView t = (TextView) container.getChildAt(0);

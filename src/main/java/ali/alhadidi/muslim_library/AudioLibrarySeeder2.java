@@ -1,11 +1,16 @@
 package ali.alhadidi.muslim_library;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 // Inserts a long series of audio entries for the "wo" language into the library table.
 public class AudioLibrarySeeder2 extends LibrarySeeder
 {
+
+    public AudioLibrarySeeder2(Context context) {
+        super(context);
+    }
 
     /**
      * Adds every "wo" audio row to the library table, one executeInsert per entry, in the order

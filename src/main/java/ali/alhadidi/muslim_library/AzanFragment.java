@@ -39,11 +39,11 @@ public class AzanFragment extends Fragment {
         sectionName = getString(R.string.sec_azan);
 
         DatabaseHelper myDBHelper = new DatabaseHelper(f());
-        myDBHelper.openDatabase();
+        myDBHelper.open();
 
         // Columns are read by index: 0 is the title, 1 the link, 2 the description.
         // AudioListAdapter expects rows in that order.
-        Cursor cursor = myDBHelper.getSectionCursor("azan");
+        Cursor cursor = myDBHelper.getSection("azan");
 
         // Both arrays are sized from getCount before iterating. An empty cursor leaves them empty
         // and the list blank.
@@ -61,7 +61,7 @@ public class AzanFragment extends Fragment {
         }
         // All values are copied into arrays first, so nothing reads the cursor after the database
         // is closed.
-        myDBHelper.closeDatabase();
+        myDBHelper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionName);
         recyclerView.setHasFixedSize(true);

@@ -41,11 +41,11 @@ public class BooksFragment extends Fragment {
         DatabaseHelper myDBHelper = new DatabaseHelper(f());
         sectionName = getString(R.string.sec_books);
 
-        myDBHelper.openDatabase();
+        myDBHelper.open();
 
         // Expected columns are 0 title, 1 link, 2 description, matching the rows layout
         // AudioListAdapter copies.
-        Cursor cursor = myDBHelper.getSectionCursor("books");
+        Cursor cursor = myDBHelper.getSection("books");
 
         // Arrays are sized from getCount up front. With no records both stay empty and moveToFirst
         // skips the loop.
@@ -64,7 +64,7 @@ public class BooksFragment extends Fragment {
         }
 
         // Values are copied out before closing, so the cursor is not read after this point.
-        myDBHelper.closeDatabase();
+        myDBHelper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionName);
         recyclerView.setHasFixedSize(true);

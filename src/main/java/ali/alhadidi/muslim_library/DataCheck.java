@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.dialog.core.ButtonAction;
-import lib.dialog.core.StyledDialog;
+import dialog.choice.ChoiceDialog;
 
 import java.util.Locale;
 
@@ -49,14 +48,14 @@ public class DataCheck extends AppCompatActivity {
             // position indexes this array.
             final String[] languages = getResources().getStringArray(R.array.app_langu_code);
 
-            new StyledDialog.Builder(this)
+            new ChoiceDialog.Builder(this)
                     .title(R.string.select_lan)
                     .backgroundColor(Color.BLACK)
                     .items(R.array.app_langu)
                     .cancelable(false)
-                    .itemsCallback(new StyledDialog.ListCallback() {
+                    .itemsCallback(new ChoiceDialog.ListCallback() {
                         @Override
-                        public void onSelection(StyledDialog dialog, View view, int which, CharSequence text) {
+                        public void onSelection(ChoiceDialog dialog, View view, int which, CharSequence text) {
                             dialog.dismiss();
                             saveLanguage(languages[which]);
                         }
@@ -89,16 +88,16 @@ public class DataCheck extends AppCompatActivity {
         // ms after it is confirmed.
         if(language.equals("ar"))
         {
-            new StyledDialog.Builder(this)
+            new ChoiceDialog.Builder(this)
                     .title(R.string.app_name)
                     .content(R.string.arabic_lang_notify)
                     .positiveText(R.string.ok)
                     .cancelable(true)
                     .backgroundColor(Color.BLACK)
                     .positiveColorRes(R.color.colorPrimary)
-                    .onPositive(new StyledDialog.SingleButtonCallback() {
+                    .onPositive(new ChoiceDialog.SingleButtonCallback() {
                         @Override
-                        public void onClick(StyledDialog dialog, ButtonAction action) {
+                        public void onClick(ChoiceDialog dialog, ChoiceDialog.ButtonAction action) {
                             dialog.dismiss();
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {

@@ -1,16 +1,15 @@
 package ali.alhadidi.muslim_library;
 
-import dialog.choice.b_2;
-import dialog.choice.f;
+import dialog.choice.ChoiceDialog;
 
 /**
  * Closes the dialog whichever button is pressed. The constructor argument is ignored.
  */
-class DismissListener implements f.m {
+class DismissListener implements ChoiceDialog.SingleButtonCallback {
     DismissListener(IslamHouseAPI api) {}
 
     @Override
-    public void a(f dialog, b_2 which) {
+    public void onClick(ChoiceDialog dialog, ChoiceDialog.ButtonAction which) {
         dialog.dismiss();
     }
 }

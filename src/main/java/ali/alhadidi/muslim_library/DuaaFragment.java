@@ -44,7 +44,7 @@ public class DuaaFragment extends Fragment {
         sectionTitle = a(R.string.sec_duaa);
         DatabaseHelper helper = new DatabaseHelper(f());
         helper.open();
-        Cursor cursor = helper.getItems("duaa");
+        Cursor cursor = helper.getSection("duaa");
         // The arrays are sized from the cursor count, so the do-while fills every slot exactly
         // once. With no items both stay empty.
         titles = new String[cursor.getCount()];

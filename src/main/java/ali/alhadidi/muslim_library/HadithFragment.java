@@ -39,7 +39,7 @@ public class HadithFragment extends Fragment {
         sectionTitle =a(R.string.sec_hadith);
         DatabaseHelper helper = new DatabaseHelper(f());
         helper.open();
-        Cursor cursor = helper.getItems("hadith");
+        Cursor cursor = helper.getSection("hadith");
         // The arrays are sized from the cursor count, so the do-while fills every slot once. With
         // no items both stay empty.
         titles = new String[cursor.getCount()];

@@ -40,7 +40,7 @@ public class HisnFragment extends Fragment {
         sectionTitle =a(R.string.sec_hisn);
         DatabaseHelper helper = new DatabaseHelper(f());
         helper.open();
-        Cursor cursor = helper.getEntries("hisn");
+        Cursor cursor = helper.getSection("hisn");
         // The arrays are sized from the cursor count, so the do-while fills every slot once. With
         // no entries both stay empty.
         titles = new String[cursor.getCount()];

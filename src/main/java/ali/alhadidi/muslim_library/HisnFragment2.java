@@ -49,8 +49,8 @@ public class HisnFragment2 extends Fragment {
         // Resolved before the query because the cursor depends on this code. An unsupported
         // language falls back to "ar".
         String lang=resolveLanguage();
-        seeder.h0();
-        Cursor cursor = seeder.a(lang);
+        seeder.open();
+        Cursor cursor = seeder.getAudio(lang);
         // Sized from the cursor count. An empty cursor leaves zero-length arrays and an empty
         // list.
         titles= new String[cursor.getCount()];
@@ -65,7 +65,7 @@ public class HisnFragment2 extends Fragment {
                 i++;
             }while(cursor.moveToNext());
         }
-        seeder.g0();
+        seeder.close();
         adapter = new AudioListAdapter(titles, rows,category);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.dialog.core.StyledDialog;
+import dialog.choice.ChoiceDialog;
 import lib.json.model.JsonRecord;
 import lib.net.async.future.ResultCallback;
 import lib.net.http.HttpClient;
@@ -139,14 +139,14 @@ public class IslamHouseAPI extends AppCompatActivity {
         });
         // Tapping the shortened description opens the full text in a dialog.
         reader_desc.setOnClickListener(view -> {
-            StyledDialog.Builder dialog = new StyledDialog.Builder(IslamHouseAPI.this)
+            ChoiceDialog.Builder dialog = new ChoiceDialog.Builder(IslamHouseAPI.this)
                     .title(getIntent().getStringExtra("section"))
                     .content(getIntent().getStringExtra("descrption"))
                     .positiveText(R.string.ok)
                     .cancelable(true)
                     .backgroundColor(Color.BLACK)
                     .positiveColorRes(R.color.colorPrimary)
-                    .onPositive(new DescriptionDialogCallback(IslamHouseAPI.this));
+                    .onPositive(new DismissListener(IslamHouseAPI.this));
             dialog.show();
         });
 

@@ -31,8 +31,8 @@ public class LearnFragment extends Fragment {
         
         Cursor mCursor;
         DatabaseHelper myDbHelper = new DatabaseHelper(f());
-        myDbHelper.openDatabase();
-        mCursor = myDbHelper.queryTable("learn");
+        myDbHelper.open();
+        mCursor = myDbHelper.getSection("learn");
         titles = new String[mCursor.getCount()];
         rows = new String[mCursor.getCount()][3];
 
@@ -47,7 +47,7 @@ public class LearnFragment extends Fragment {
             } while (mCursor.moveToNext());
         }
 
-        myDbHelper.closeDatabase();
+        myDbHelper.close();
 
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);

@@ -32,8 +32,8 @@ public class MojawdFragment extends Fragment {
 
         Cursor mCursor;
         DatabaseHelper myDbHelper = new DatabaseHelper(f());
-        myDbHelper.openDatabase();
-        mCursor = myDbHelper.queryTable("mojawd");
+        myDbHelper.open();
+        mCursor = myDbHelper.getSection("mojawd");
         titles = new String[mCursor.getCount()];
         rows = new String[mCursor.getCount()][3];
 
@@ -48,7 +48,7 @@ public class MojawdFragment extends Fragment {
             } while (mCursor.moveToNext());
         }
 
-        myDbHelper.closeDatabase();
+        myDbHelper.close();
 
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);

@@ -43,8 +43,8 @@ public class QuranFragment2 extends Fragment {
         if (!preferences.getBoolean("dataisdownload",false)){
             startActivity(new Intent("com.example.muslim_library.DATACHECK"));
         }
-        helper.c();
-        Cursor cursor = helper.a("quran");
+        helper.open();
+        Cursor cursor = helper.getSection("quran");
         // The arrays are sized from the cursor count and filled in cursor order. An empty cursor
         // gives zero-length arrays and skips the loop.
         titles= new String[cursor.getCount()];
@@ -61,7 +61,7 @@ public class QuranFragment2 extends Fragment {
                 i++;
             }while(cursor.moveToNext());
         }
-        helper.b();
+        helper.close();
             adapter = new ApiAdapter(titles, rows);
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(adapter);

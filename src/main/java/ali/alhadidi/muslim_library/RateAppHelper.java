@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.Toast;
 
-import dialog.choice.f;
+import dialog.choice.ChoiceDialog;
 
 /**
  * Counts launches in the "rate_app" preferences and asks for a rating from the third launch on,
@@ -56,26 +56,26 @@ public class RateAppHelper {
 
     public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
         try {
-            f.d builder = new f.d(context);
-            builder.j(R.string.rate_dialog_title);
-            builder.a(R.string.rate_dialog_msg);
-            builder.i(R.string.rate_now);
-            builder.e(R.string.rate_never);
-            builder.g(R.string.rate_later);
-            builder.b(true);
-            builder.b(Color.BLACK);
-            builder.h(R.color.primary);
-            builder.d(R.color.primary);
-            builder.f(R.color.primary);
-            builder.a(new f.e() {
+            ChoiceDialog.Builder builder = new ChoiceDialog.Builder(context);
+            builder.title(R.string.rate_dialog_title);
+            builder.content(R.string.rate_dialog_msg);
+            builder.positiveText(R.string.rate_now);
+            builder.negativeText(R.string.rate_never);
+            builder.neutralText(R.string.rate_later);
+            builder.cancelable(true);
+            builder.backgroundColor(Color.BLACK);
+            builder.positiveColorRes(R.color.primary);
+            builder.negativeColorRes(R.color.primary);
+            builder.neutralColorRes(R.color.primary);
+            builder.callback(new ChoiceDialog.ButtonCallback() {
                 @Override
-                public void c(f dialog) {
+                public void onNeutral(ChoiceDialog dialog) {
 
                     dialog.dismiss();
                 }
 
                 @Override
-                public void b(f dialog) {
+                public void onNegative(ChoiceDialog dialog) {
                     if (editor != null) {
                         editor.putBoolean("dontshowagain", true);
                         editor.commit();
@@ -85,7 +85,7 @@ public class RateAppHelper {
 
 
                 @Override
-                public void d(f dialog) {
+                public void onPositive(ChoiceDialog dialog) {
                     // Rate Button
                     editor.putBoolean("dontshowagain", true);
                     editor.commit();
@@ -102,7 +102,7 @@ public class RateAppHelper {
                     dialog.dismiss();
                 }
             });
-            builder.c();
+            builder.show();
 
         } catch (Exception e) {
             Toast.makeText(context, "Error!", Toast.LENGTH_LONG).show();

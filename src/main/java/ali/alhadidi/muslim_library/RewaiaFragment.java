@@ -43,11 +43,11 @@ public class RewaiaFragment extends Fragment {
 
         DatabaseHelper myDBHelper = new DatabaseHelper(f());
 
-        myDBHelper.openDatabase();
+        myDBHelper.open();
 
         // Column 0 is the title and column 1 is sent on tap. Column 2 is loaded but ApiAdapter
         // ignores it.
-        Cursor cursor = myDBHelper.getItemsCursor("rewaia");
+        Cursor cursor = myDBHelper.getSection("rewaia");
 
         // Arrays are sized from getCount before iterating. An empty cursor gives an empty list.
         titles = new String[cursor.getCount()];
@@ -65,7 +65,7 @@ public class RewaiaFragment extends Fragment {
         }
 
         // Values are copied before closing, so the cursor is not used afterwards.
-        myDBHelper.closeDatabase();
+        myDBHelper.close();
 
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public class TafseerFragment extends Fragment {
         DatabaseHelper dbHelper=new DatabaseHelper(getActivity());
         dbHelper.open();
 
-        Cursor cursor = dbHelper.getCategory("tafseer");
+        Cursor cursor = dbHelper.getSection("tafseer");
         // The arrays are sized from the row count. An empty category gives empty arrays and an
         // empty list.
         String [] dbRows=new String[cursor.getCount()];
@@ -138,7 +138,7 @@ public class TafseerFragment extends Fragment {
         DatabaseHelper dbHelper=new DatabaseHelper(getActivity());
         dbHelper.open();
 
-        Cursor cursor = dbHelper.getSubcategory(section);
+        Cursor cursor = dbHelper.getSection(section);
         String [] dbRows=new String[cursor.getCount()];
 
         rows = new String[cursor.getCount()][3];

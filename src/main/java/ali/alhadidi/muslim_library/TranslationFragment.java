@@ -34,7 +34,7 @@ public class TranslationFragment extends Fragment {
 
         DatabaseHelper helper = new DatabaseHelper(f());
         helper.open();
-        Cursor cursor = helper.getEntries("translate");
+        Cursor cursor = helper.getSection("translate");
         // The arrays are sized from the cursor count so the loop fills every slot. With no rows
         // both arrays are empty and the list shows nothing.
         titles = new String[cursor.getCount()];

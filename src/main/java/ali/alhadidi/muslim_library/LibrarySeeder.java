@@ -1,0 +1,59 @@
+package ali.alhadidi.muslim_library;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Fills the library with the audio rows of one language, from the seed classes, and reads them
+ * back. The seed classes extend it and insert into the same table.
+ */
+public class LibrarySeeder extends DatabaseHelper {
+
+    public LibrarySeeder(Context context) {
+        super(context);
+    }
+
+    /** Seeds the audio of the language with this code, in one transaction. */
+    public void loadLanguage(String code) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            switch (code) {
+                case "en":
+                    new AudioLibrarySeeder(context).insertAudioEntries(db);
+                    break;
+                case "lg":
+                    new AudioLibrarySeed(context).populateLibrary(db);
+                    break;
+                case "pt":
+                    new AudioLibrarySeed(context).seedAudioLibrary(db);
+                    break;
+                case "sw":
+                    new AudioLibrarySeed(context).insertAudioEntries(db);
+                    break;
+                case "ti":
+                    new AudioLibrarySeed(context).insertAudioRecords(db);
+                    break;
+                case "wo":
+                    new AudioLibrarySeeder2(context).insertAudioEntries(db);
+                    break;
+                case "yo":
+                    new AudioLibrarySeeder2(context).insertAudioEntries2(db);
+                    break;
+                default:
+                    break;
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            close();
+        }
+    }
+
+    /** The audio rows of one language as (title, link, description). */
+    public Cursor getAudio(String lang) {
+        return database.query("library", new String[]{"detail", "link", "descp"}, "lang = ? AND section = ?",
+                new String[]{lang, "audio"}, null, null, "_id");
+    }
+}
