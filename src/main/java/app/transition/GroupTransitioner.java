@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import app.collection.KeyValueMap;
-import app.core.view.ViewHelper;
+import androidx.collection.ArrayMap;
+import androidx.core.view.ViewCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class GroupTransitioner {
      * already pending, or one not yet laid out, does nothing.
      */
     public static void beginDelayedTransition(final ViewGroup sceneRoot, Transition transition) {
-        if (!sceneRoots.contains(sceneRoot) && ViewHelper.isLaidOut(sceneRoot)) {
+        if (!sceneRoots.contains(sceneRoot) && ViewCompat.isLaidOut(sceneRoot)) {
             sceneRoots.add(sceneRoot);
             if (transition == null) {
                 transition = defaultTransition;
@@ -69,7 +69,7 @@ public class GroupTransitioner {
      * Each thread has its own map, held weakly so that it can be collected once nothing else
      * refers to it; getRunningTransitions rebuilds it when it is gone.
      */
-    private static ThreadLocal<WeakReference<KeyValueMap<ViewGroup, ArrayList<Transition>>>> runningTransitions = new ThreadLocal<>();
+    private static ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>> runningTransitions = new ThreadLocal<>();
 
     /**
      * Waits for the first pre-draw after the caller's change to capture end values and play; if
@@ -96,7 +96,7 @@ public class GroupTransitioner {
             if (!sceneRoots.remove(sceneRoot)) {
                 return true;
             }
-            final KeyValueMap<ViewGroup, ArrayList<Transition>> runningTransitions = getRunningTransitions();
+            final ArrayMap<ViewGroup, ArrayList<Transition>> runningTransitions = getRunningTransitions();
             ArrayList<Transition> currentTransitions = runningTransitions.get(sceneRoot);
             ArrayList<Transition> previousRunningTransitions = null;
             if (currentTransitions == null) {
@@ -154,19 +154,19 @@ public class GroupTransitioner {
         }
     }
 
-    static KeyValueMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
-        WeakReference<KeyValueMap<ViewGroup, ArrayList<Transition>>> runningTransitions =
+    static ArrayMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
+        WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>> runningTransitions =
             GroupTransitioner.runningTransitions.get();
       
         if (runningTransitions != null) {
-            KeyValueMap<ViewGroup, ArrayList<Transition>> transitions = runningTransitions.get();
+            ArrayMap<ViewGroup, ArrayList<Transition>> transitions = runningTransitions.get();
             if (transitions != null) {
                 return transitions;
             }
         }
         // keep a strong reference until the map is returned
-        KeyValueMap<ViewGroup, ArrayList<Transition>> transitions = new KeyValueMap<ViewGroup, ArrayList<Transition>>();
-        runningTransitions = new WeakReference<KeyValueMap<ViewGroup, ArrayList<Transition>>>(transitions);
+        ArrayMap<ViewGroup, ArrayList<Transition>> transitions = new ArrayMap<ViewGroup, ArrayList<Transition>>();
+        runningTransitions = new WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>(transitions);
         GroupTransitioner.runningTransitions.set(runningTransitions);
         return transitions;
     }
