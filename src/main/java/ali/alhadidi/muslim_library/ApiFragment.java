@@ -69,7 +69,7 @@ public class ApiFragment extends Fragment {
                 + getLanguageCode() + "/json/";
 
         // Load the category JSON and fill the list when it arrives
-        o<b.c.b.c0.d> jsonLoad = j.c(f());
+        o<b.c.b.c0.d> jsonLoad = j.c(getActivity());
         jsonLoad.a(urlJSON);
         b.c.b.c0.d jsonParsed = (b.c.b.c0.d) jsonLoad;
         jsonParsed.a().b(new b.c.a.c0.f<b.b.b.e>() {
@@ -125,14 +125,14 @@ public class ApiFragment extends Fragment {
                         recyclerView.setHasFixedSize(true);
                         recyclerView.setAdapter(adapter);
 
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                        layoutManager.k(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         recyclerView.setLayoutManager(layoutManager);
                     }
                 } else {
                     progressView.b();
-                    com.rey.material.widget.c.a((Context) f())
-                            .c(R.style.SnackBarNetworkStyle2).a(f());
+                    com.rey.material.widget.c.a((Context) getActivity())
+                            .c(R.style.SnackBarNetworkStyle2).a(getActivity());
                 }
             }
 
@@ -160,8 +160,8 @@ public class ApiFragment extends Fragment {
                     String[] titles = new String[titlesArrayList.size()];
                     titles = titlesArrayList.toArray(titles);
 
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                    layoutManager.k(LinearLayoutManager.VERTICAL);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
                     // Filtered titles with the full rows, so taps still find their id by title.
@@ -197,7 +197,7 @@ public class ApiFragment extends Fragment {
 
         String[] languagesCode = getResources().getStringArray(R.array.non_lan_quran_code);
 
-        SharedPreferences prefs = f().getSharedPreferences(
+        SharedPreferences prefs = getActivity().getSharedPreferences(
                 "settings_data", Context.MODE_PRIVATE);
 
         String lang = prefs.getString("app_lang", ""); // get app lang
@@ -208,7 +208,7 @@ public class ApiFragment extends Fragment {
             // code.
             if (lang.equals(languagesCode[i])) {
                 Toast.makeText(
-                        f(),
+                        getActivity(),
                         "This section translation to " + languages[i]
                                 + " not available, So will show it in Arabic language",
                         Toast.LENGTH_LONG).show();

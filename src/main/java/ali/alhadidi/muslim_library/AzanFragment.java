@@ -38,7 +38,7 @@ public class AzanFragment extends Fragment {
 
         sectionName = getString(R.string.sec_azan);
 
-        DatabaseHelper myDBHelper = new DatabaseHelper(f());
+        DatabaseHelper myDBHelper = new DatabaseHelper(getActivity());
         myDBHelper.open();
 
         // Columns are read by index: 0 is the title, 1 the link, 2 the description.
@@ -66,8 +66,8 @@ public class AzanFragment extends Fragment {
         adapter = new AudioListAdapter(titles, rows, sectionName);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // Search is a case-insensitive substring match on titles. Empty text matches every title.
@@ -91,8 +91,8 @@ public class AzanFragment extends Fragment {
                 String[] titles = new String[titlesArrayList.size()];
                 titles = titlesArrayList.toArray(titles);
 
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
 
                 // Filtered titles are passed with all rows, so a tap still resolves its link by

@@ -38,7 +38,7 @@ public class BooksFragment extends Fragment {
         final EditText editSearch = (EditText) rootView.findViewById(R.id.editText_search);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 
-        DatabaseHelper myDBHelper = new DatabaseHelper(f());
+        DatabaseHelper myDBHelper = new DatabaseHelper(getActivity());
         sectionName = getString(R.string.sec_books);
 
         myDBHelper.open();
@@ -70,8 +70,8 @@ public class BooksFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // Case-insensitive substring filter on titles. An empty query keeps every title.
@@ -96,8 +96,8 @@ public class BooksFragment extends Fragment {
                 String[] titles = new String[titlesArrayList.size()];
                 titles = titlesArrayList.toArray(titles);
 
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
 
                 // Only titles are filtered; rows stay complete so a tap can match any visible

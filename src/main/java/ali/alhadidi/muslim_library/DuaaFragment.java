@@ -41,8 +41,8 @@ public class DuaaFragment extends Fragment {
         recyclerView = root.findViewById(R.id.recycler_view);
 
         // The same section title goes to every adapter, including the filtered ones.
-        sectionTitle = a(R.string.sec_duaa);
-        DatabaseHelper helper = new DatabaseHelper(f());
+        sectionTitle = getString(R.string.sec_duaa);
+        DatabaseHelper helper = new DatabaseHelper(getActivity());
         helper.open();
         Cursor cursor = helper.getSection("duaa");
         // The arrays are sized from the cursor count, so the do-while fills every slot exactly
@@ -70,8 +70,8 @@ public class DuaaFragment extends Fragment {
         adapter = new AudioListAdapter(titles, rows, sectionTitle);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         searchText.addTextChangedListener(new TextWatcher() {
@@ -92,14 +92,14 @@ public class DuaaFragment extends Fragment {
                         data1.add(str);
                 }
                 String[] newList = data1.toArray(new String[data1.size()]);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // The full rows array is passed along with the filtered titles, so lookups still
                 // cover every item.
                 AudioListAdapter filteredAdapter = new AudioListAdapter(newList, rows, sectionTitle);
                 recyclerView.setAdapter(filteredAdapter);
-                filteredAdapter.d();
+                filteredAdapter.notifyDataSetChanged();
             }
 
             @Override

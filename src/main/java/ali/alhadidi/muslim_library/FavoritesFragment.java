@@ -28,7 +28,7 @@ public class FavoritesFragment extends Fragment {
 
         recyclerView = root.findViewById(R.id.recycler_view);
 
-        FavoriteDatabase database = new FavoriteDatabase(f());
+        FavoriteDatabase database = new FavoriteDatabase(getActivity());
         database.open();
         Cursor cursor = database.getFavorites();
         // rows has four slots because RecitationListAdapter copies exactly four entries from each
@@ -58,8 +58,8 @@ public class FavoritesFragment extends Fragment {
         adapter = new RecitationListAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         return root;

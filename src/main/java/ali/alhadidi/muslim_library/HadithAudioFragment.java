@@ -48,13 +48,13 @@ public class HadithAudioFragment extends Fragment {
 
         readerDesc.setVisibility(View.GONE);
         linearLayout.setVisibility(View.GONE);
-        title = a(R.string.sec_hadith);
+        title = getString(R.string.sec_hadith);
 
         String LANG=resolveLanguage();
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/main/get-category-items/24788/audios/"+LANG+"/"+LANG+"/1/50/json/";
 
 
-        final o<b.c.b.c0.d> ion = j.c(f());
+        final o<b.c.b.c0.d> ion = j.c(getActivity());
         ion.a(URL).a().b(new b.c.a.c0.f<b.b.b.e>() {
             @Override
             public void a(Exception exception, b.b.b.e result) {
@@ -95,14 +95,14 @@ public class HadithAudioFragment extends Fragment {
                         adapter = new AudioListAdapter(titles, rows, title);
                         recyclerView.setHasFixedSize(true);
                         recyclerView.setAdapter(adapter);
-                        LinearLayoutManager llm = new LinearLayoutManager(f());
-                        llm.k(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+                        llm.setOrientation(LinearLayoutManager.VERTICAL);
                         recyclerView.setLayoutManager(llm);
                     }
                 } else {
 
                     progressView.b();
-                    c.a((Context) f()).c(R.style.SnackBarNetworkStyle2).a(f());
+                    c.a((Context) getActivity()).c(R.style.SnackBarNetworkStyle2).a(getActivity());
 
                 }
             }
@@ -128,12 +128,12 @@ public class HadithAudioFragment extends Fragment {
                     }
                     filteredTitle = list.toArray(new String[list.size()]);
 
-                    LinearLayoutManager llm = new LinearLayoutManager(f());
-                    llm.k(LinearLayoutManager.VERTICAL);
+                    LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+                    llm.setOrientation(LinearLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(llm);
-                    RecyclerView.g adapter = new AudioListAdapter(filteredTitle, rows, title);
+                    RecyclerView.Adapter adapter = new AudioListAdapter(filteredTitle, rows, title);
                     recyclerView.setAdapter(adapter);
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
 
                 }
             }
@@ -148,15 +148,15 @@ public class HadithAudioFragment extends Fragment {
 
     public String resolveLanguage(){
 
-        String[] languages = y().getStringArray(R.array.non_audio);
-        String[] language_codes = y().getStringArray(R.array.non_audio_code);
-        SharedPreferences sp = f().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
+        String[] languages = getResources().getStringArray(R.array.non_audio);
+        String[] language_codes = getResources().getStringArray(R.array.non_audio_code);
+        SharedPreferences sp = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
 
 //        CHECK FOR UNSUPPORTED LANGUAGES IN Audio
         for (int i = 0; i < language_codes.length; i++) {
             String lang_code = sp.getString("app_lang", "");
             if (lang_code.equals(language_codes[i])){
-                Toast.makeText(f(), "There's no audio in " + languages[i] + " language, So will show audio in Arabic language", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "There's no audio in " + languages[i] + " language, So will show audio in Arabic language", Toast.LENGTH_LONG).show();
                 return "ar";
             }
         }

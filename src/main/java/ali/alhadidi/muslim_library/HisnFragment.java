@@ -37,8 +37,8 @@ public class HisnFragment extends Fragment {
         recyclerView = root.findViewById(R.id.recycler_view);
 
         // The same section title goes to every adapter, including the filtered ones.
-        sectionTitle =a(R.string.sec_hisn);
-        DatabaseHelper helper = new DatabaseHelper(f());
+        sectionTitle =getString(R.string.sec_hisn);
+        DatabaseHelper helper = new DatabaseHelper(getActivity());
         helper.open();
         Cursor cursor = helper.getSection("hisn");
         // The arrays are sized from the cursor count, so the do-while fills every slot once. With
@@ -67,8 +67,8 @@ public class HisnFragment extends Fragment {
         adapter = new AudioListAdapter(titles, rows, sectionTitle);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         searchText.addTextChangedListener(new TextWatcher() {
@@ -89,14 +89,14 @@ public class HisnFragment extends Fragment {
                         data1.add(str);
                 }
                 String[] newList = data1.toArray(new String[data1.size()]);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // The whole rows array goes to the filtered adapter, so lookups still see every
                 // entry.
                 AudioListAdapter filteredAdapter = new AudioListAdapter(newList, rows, sectionTitle);
                 recyclerView.setAdapter(filteredAdapter);
-                filteredAdapter.d();
+                filteredAdapter.notifyDataSetChanged();
             }
 
             @Override

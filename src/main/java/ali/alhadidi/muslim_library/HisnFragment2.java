@@ -70,7 +70,7 @@ public class HisnFragment2 extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.k(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
             editText.addTextChangedListener(new TextWatcher() {
@@ -92,12 +92,12 @@ public class HisnFragment2 extends Fragment {
                     }
                     String[] filteredip = filterips.toArray(new String[filterips.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-                    layoutManager.k(RecyclerView.VERTICAL);
+                    layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
                     AudioListAdapter adapter1 = new AudioListAdapter(filteredip, rows,category);
                     recyclerView.setAdapter(adapter1);
-                    adapter1.d();
+                    adapter1.notifyDataSetChanged();
                 }
 
                 @Override

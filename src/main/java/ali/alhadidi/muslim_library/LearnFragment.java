@@ -30,7 +30,7 @@ public class LearnFragment extends Fragment {
         recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
         
         Cursor mCursor;
-        DatabaseHelper myDbHelper = new DatabaseHelper(f());
+        DatabaseHelper myDbHelper = new DatabaseHelper(getActivity());
         myDbHelper.open();
         mCursor = myDbHelper.getSection("learn");
         titles = new String[mCursor.getCount()];
@@ -53,8 +53,8 @@ public class LearnFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager llm = new LinearLayoutManager(f());
-        llm.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);
 
 
@@ -77,12 +77,12 @@ public class LearnFragment extends Fragment {
                 }
                 filteredTitle = list.toArray(new String[list.size()]);
 
-                LinearLayoutManager llm = new LinearLayoutManager(f());
-                llm.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+                llm.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(llm);
-                RecyclerView.g adapter = new ApiAdapter(filteredTitle, rows);
+                RecyclerView.Adapter adapter = new ApiAdapter(filteredTitle, rows);
                 recyclerView.setAdapter(adapter);
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
 
             @Override

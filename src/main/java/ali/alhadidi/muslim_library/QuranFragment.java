@@ -50,7 +50,7 @@ public class QuranFragment extends Fragment {
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364777/"+LANG+"/json/";
 
 
-        final o<b.c.b.c0.d> ion = j.c(f());
+        final o<b.c.b.c0.d> ion = j.c(getActivity());
         ion.a(URL).a().b(new b.c.a.c0.f<b.b.b.e>() {
             @Override
             public void a(Exception exception, b.b.b.e result) {
@@ -87,14 +87,14 @@ public class QuranFragment extends Fragment {
                         adapter = new ApiAdapter(titles, rows);
                         recyclerView.setHasFixedSize(true);
                         recyclerView.setAdapter(adapter);
-                        LinearLayoutManager llm = new LinearLayoutManager(f());
-                        llm.k(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+                        llm.setOrientation(LinearLayoutManager.VERTICAL);
                         recyclerView.setLayoutManager(llm);
                         }
                 } else {
 
                         progressView.b();
-                        c.a((Context) f()).c(R.style.SnackBarNetworkStyle2).a(f());
+                        c.a((Context) getActivity()).c(R.style.SnackBarNetworkStyle2).a(getActivity());
 
                 }
             }
@@ -120,12 +120,12 @@ public class QuranFragment extends Fragment {
                     }
                     filteredTitle = list.toArray(new String[list.size()]);
 
-                    LinearLayoutManager llm = new LinearLayoutManager(f());
-                    llm.k(LinearLayoutManager.VERTICAL);
+                    LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+                    llm.setOrientation(LinearLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(llm);
-                    RecyclerView.g adapter = new ApiAdapter(filteredTitle, rows);
+                    RecyclerView.Adapter adapter = new ApiAdapter(filteredTitle, rows);
                     recyclerView.setAdapter(adapter);
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
 
                 }
             }
@@ -141,15 +141,15 @@ public class QuranFragment extends Fragment {
 
     public String resolveLanguage(){
 
-        String[] languages = y().getStringArray(R.array.non_lan_quran);
-        String[] language_codes = y().getStringArray(R.array.non_lan_quran_code);
-        SharedPreferences sp = f().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
+        String[] languages = getResources().getStringArray(R.array.non_lan_quran);
+        String[] language_codes = getResources().getStringArray(R.array.non_lan_quran_code);
+        SharedPreferences sp = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
 
 //        CHECK FOR UNSUPPORTED LANGUAGES IN QURAN
         for (int i = 0; i < language_codes.length; i++) {
             String lang_code = sp.getString("app_lang", "");
             if (lang_code.equals(language_codes[i])){
-                Toast.makeText(f(), "This section translation to " + languages[i] + " not available, So will show it in Arabic language", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "This section translation to " + languages[i] + " not available, So will show it in Arabic language", Toast.LENGTH_LONG).show();
                 return "ar";
             }
         }

@@ -66,7 +66,7 @@ public class QuranFragment2 extends Fragment {
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(adapter);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-            layoutManager.k(RecyclerView.VERTICAL);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
 
             editText.addTextChangedListener(new TextWatcher() {
@@ -88,12 +88,12 @@ public class QuranFragment2 extends Fragment {
                     }
                     String[] filteredip = filterips.toArray(new String[filterips.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-                    layoutManager.k(RecyclerView.VERTICAL);
+                    layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
                     ApiAdapter adapter1 = new ApiAdapter(filteredip, rows);
                     recyclerView.setAdapter(adapter1);
-                    adapter1.d();
+                    adapter1.notifyDataSetChanged();
                 }
 
                 @Override

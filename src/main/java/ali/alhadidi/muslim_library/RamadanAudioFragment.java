@@ -107,7 +107,7 @@ public class RamadanAudioFragment extends Fragment {
                         recyclerView.setHasFixedSize(true);
                         recyclerView.setAdapter(adapter);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-                        layoutManager.k(RecyclerView.VERTICAL);
+                        layoutManager.setOrientation(RecyclerView.VERTICAL);
                         recyclerView.setLayoutManager(layoutManager);
                     }
 
@@ -139,12 +139,12 @@ public class RamadanAudioFragment extends Fragment {
                     }
                     String[] filteredip = filterips.toArray(new String[filterips.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-                    layoutManager.k(RecyclerView.VERTICAL);
+                    layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
                     AudioListAdapter adapter1 = new AudioListAdapter(filteredip, rows,sectionTitle);
                     recyclerView.setAdapter(adapter1);
-                    adapter1.d();
+                    adapter1.notifyDataSetChanged();
                 }
             }
 

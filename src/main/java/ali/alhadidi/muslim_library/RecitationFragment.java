@@ -60,7 +60,7 @@ public class RecitationFragment extends Fragment {
         // setting or falls back to "ar".
         String text = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364768/"
                 + getAppLanguage() + "/json/";
-        o<b.c.b.c0.d> load = j.c(f());
+        o<b.c.b.c0.d> load = j.c(getActivity());
         load.a(text);
         ((b.c.b.c0.d) load).a().b(new b.c.a.c0.f<b.b.b.e>() {
             @Override
@@ -97,8 +97,8 @@ public class RecitationFragment extends Fragment {
                             adapter = new ApiAdapter(titles, rows);
                             recyclerView.setHasFixedSize(true);
                             recyclerView.setAdapter(adapter);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                            layoutManager.k(LinearLayoutManager.VERTICAL);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             recyclerView.setLayoutManager(layoutManager);
                         }
                     }
@@ -106,9 +106,9 @@ public class RecitationFragment extends Fragment {
                     // Both branches make the same loadingView call first, before anything else.
                     loadingView.b();
                     com.rey.material.widget.c
-                            .a((Context) f())
-                            .c(R.style.SnackBarNetworkStyle2).a(f());
-                    Toast.makeText(f(), exception.toString(), Toast.LENGTH_LONG).show();
+                            .a((Context) getActivity())
+                            .c(R.style.SnackBarNetworkStyle2).a(getActivity());
+                    Toast.makeText(getActivity(), exception.toString(), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -132,14 +132,14 @@ public class RecitationFragment extends Fragment {
                             data1.add(str);
                     }
                     String[] newList = data1.toArray(new String[data1.size()]);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                    layoutManager.k(LinearLayoutManager.VERTICAL);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
                     // The filtered adapter gets the full rows array, so lookups still see every
                     // entry and not only the matches.
                     ApiAdapter filteredAdapter = new ApiAdapter(newList, rows);
                     recyclerView.setAdapter(filteredAdapter);
-                    filteredAdapter.d();
+                    filteredAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -158,13 +158,13 @@ public class RecitationFragment extends Fragment {
      */
     public String getAppLanguage() {
         String language;
-        String[] languages = y().getStringArray(R.array.non_lan_quran);
-        String[] codes = y().getStringArray(R.array.non_lan_quran_code);
-        SharedPreferences preferences = f().getSharedPreferences("settings_data", 0);
+        String[] languages = getResources().getStringArray(R.array.non_lan_quran);
+        String[] codes = getResources().getStringArray(R.array.non_lan_quran_code);
+        SharedPreferences preferences = getActivity().getSharedPreferences("settings_data", 0);
         String appLanguage = preferences.getString("app_lang", "");
         for (int i = 0; i < codes.length; i++) {
             if (appLanguage.equals(codes[i])) {
-                Toast.makeText(f(), "This section translation to " + languages[i] +
+                Toast.makeText(getActivity(), "This section translation to " + languages[i] +
                         " not available, So will show it in Arabic language", Toast.LENGTH_LONG).show();
                 language = "ar";
 

@@ -41,7 +41,7 @@ public class RewaiaFragment extends Fragment {
         final EditText editSearch = (EditText) rootView.findViewById(R.id.editText_search);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 
-        DatabaseHelper myDBHelper = new DatabaseHelper(f());
+        DatabaseHelper myDBHelper = new DatabaseHelper(getActivity());
 
         myDBHelper.open();
 
@@ -70,8 +70,8 @@ public class RewaiaFragment extends Fragment {
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // Case-insensitive substring filter on titles. Clearing the text shows every title again.
@@ -96,8 +96,8 @@ public class RewaiaFragment extends Fragment {
                 String[] titles = new String[titlesArrayList.size()];
                 titles = titlesArrayList.toArray(titles);
 
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
 
                 // Only titles are filtered; full rows are kept so ApiAdapter can match any shown

@@ -32,7 +32,7 @@ public class TranslationFragment extends Fragment {
         EditText searchText = root.findViewById(R.id.editText_search);
         recyclerView = root.findViewById(R.id.recycler_view);
 
-        DatabaseHelper helper = new DatabaseHelper(f());
+        DatabaseHelper helper = new DatabaseHelper(getActivity());
         helper.open();
         Cursor cursor = helper.getSection("translate");
         // The arrays are sized from the cursor count so the loop fills every slot. With no rows
@@ -59,8 +59,8 @@ public class TranslationFragment extends Fragment {
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         searchText.addTextChangedListener(new TextWatcher() {
@@ -79,15 +79,15 @@ public class TranslationFragment extends Fragment {
                         data1.add(str);
                 }
                 String[] newList = data1.toArray(new String[data1.size()]);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(f());
-                layoutManager.k(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // Every keystroke builds a new adapter and layout manager. rows is passed whole so
                 // any shown title can still be looked up.
                 ApiAdapter filteredAdapter = new ApiAdapter(newList, rows);
 
                 recyclerView.setAdapter(filteredAdapter);
-                filteredAdapter.d();
+                filteredAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -44,7 +44,7 @@ public class DataCheckTest {
         Locale.setDefault(Locale.ENGLISH);
         DataCheck activity = Robolectric.buildActivity(DataCheck.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        DialogViews.tap(dialog, "Kiswahili");
+        ScreenViews.tap(dialog, "Kiswahili");
         assertFalse(dialog.isShowing());
 
         LibrarySeeder library = new LibrarySeeder(context);
@@ -65,12 +65,12 @@ public class DataCheckTest {
     public void pickingArabicShowsTheNoticeBeforeClosing() {
         Locale.setDefault(Locale.ENGLISH);
         DataCheck activity = Robolectric.buildActivity(DataCheck.class).setup().get();
-        DialogViews.tap(ShadowDialog.getLatestDialog(), "العربية");
+        ScreenViews.tap(ShadowDialog.getLatestDialog(), "العربية");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(activity.isFinishing());
-        DialogViews.tap(notice, "OK");
+        ScreenViews.tap(notice, "OK");
         assertFalse(notice.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.isFinishing());

@@ -31,7 +31,7 @@ public class RateAppHelperTest {
     @Test
     public void rateNowOpensTheStoreAndStopsAsking() {
         Dialog dialog = rateDialog();
-        DialogViews.tap(dialog, "Rate now");
+        ScreenViews.tap(dialog, "Rate now");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.example.muslim_library", intent.getDataString());
@@ -42,12 +42,12 @@ public class RateAppHelperTest {
     @Test
     public void neverStopsAskingAndLaterOnlyCloses() {
         Dialog later = rateDialog();
-        DialogViews.tap(later, "Later");
+        ScreenViews.tap(later, "Later");
         assertFalse(later.isShowing());
         assertFalse(prefs.getBoolean("dontshowagain", false));
 
         Dialog never = rateDialog();
-        DialogViews.tap(never, "No, thanks");
+        ScreenViews.tap(never, "No, thanks");
         assertFalse(never.isShowing());
         assertTrue(prefs.getBoolean("dontshowagain", false));
         assertNull(shadowOf(activity).getNextStartedActivity());
