@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.json.model.JsonRecord;
-import lib.net.async.future.ResultCallback;
-import lib.net.http.HttpClient;
-import lib.net.http.builders.LoadBuilder;
-import lib.net.http.builders.RequestBuilder;
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.koushikdutta.ion.builder.Builders;
 
 import com.rey.material.widget.ProgressView;
 import com.rey.material.widget.SnackBar;
@@ -83,30 +83,30 @@ public class APIGetActivity extends AppCompatActivity {
             requestUrl = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-recitation/"+getIntent().getStringExtra("link")+"/"+code+"/json/";
         }
 
-        LoadBuilder<RequestBuilder> loadRequest = HttpClient.with(this);
+        LoadBuilder<Builders.Any.B> loadRequest = Ion.with(this);
         loadRequest.load(requestUrl);
-        ((RequestBuilder) loadRequest).asJson().setCallback(new ResultCallback<JsonRecord>() {
+        ((Builders.Any.B) loadRequest).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void onCompleted(Exception e, JsonRecord result) {
+            public void onCompleted(Exception e, JsonObject result) {
 
                 if (e == null) {
                     // An empty attachment list only stops the spinner; the search box stays hidden
                     // and titles stays null, so filtering does nothing.
-                    if (result.getArray("attachments").size() == 0) {
+                    if (result.getAsJsonArray("attachments").size() == 0) {
                         progressView.stop();
                         return;
                     }
                     progressView.stop();
                     editText.setVisibility(View.VISIBLE);
 
-                    if (result.getArray("attachments").size() > 0) {
-                        titles = new String[result.getArray("attachments").size()];
+                    if (result.getAsJsonArray("attachments").size() > 0) {
+                        titles = new String[result.getAsJsonArray("attachments").size()];
                         // Each row holds the title at 0 and the url at 1; slot 2 is left null.
-                        items = new String[result.getArray("attachments").size()][3];
-                        for (int i = 0; i < result.getArray("attachments").size(); i++) {
-                            titles[i] = result.getArray("attachments").get(i).getAsRecord().get("title").toString();
-                            items[i][0] = result.getArray("attachments").get(i).getAsRecord().get("title").toString();
-                            items[i][1] = result.getArray("attachments").get(i).getAsRecord().get("url").toString();
+                        items = new String[result.getAsJsonArray("attachments").size()][3];
+                        for (int i = 0; i < result.getAsJsonArray("attachments").size(); i++) {
+                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").toString();
+                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").toString();
+                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").toString();
                         }
                         LinearLayoutManager llm = new LinearLayoutManager(APIGetActivity.this);
                         llm.setOrientation(LinearLayoutManager.VERTICAL);

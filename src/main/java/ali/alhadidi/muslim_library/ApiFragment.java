@@ -17,9 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
 import java.util.ArrayList;
@@ -69,24 +73,24 @@ public class ApiFragment extends Fragment {
                 + getLanguageCode() + "/json/";
 
         // Load the category JSON and fill the list when it arrives
-        o<b.c.b.c0.d> jsonLoad = j.c(getActivity());
-        jsonLoad.a(urlJSON);
-        b.c.b.c0.d jsonParsed = (b.c.b.c0.d) jsonLoad;
-        jsonParsed.a().b(new b.c.a.c0.f<b.b.b.e>() {
+        LoadBuilder<Builders.Any.B> jsonLoad = Ion.with(getActivity());
+        jsonLoad.load(urlJSON);
+        Builders.Any.B jsonParsed = (Builders.Any.B) jsonLoad;
+        jsonParsed.asJsonObject().setCallback(new FutureCallback<JsonObject>() {
 
             @Override
-            public void a(Exception e, b.b.b.e json) {
-                // Both branches call progressView.b() first. An error only adds a snackbar and
+            public void onCompleted(Exception e, JsonObject json) {
+                // Both branches call progressView.stop() first. An error only adds a snackbar and
                 // leaves the list hidden.
                 if (e == null) {
 
-                    progressView.b();
+                    progressView.stop();
 
                     // If server return no-com ... Error
-                    if (json.c("code")) {
+                    if (json.has("code")) {
                         // On a "204 No Content" message the callback returns before the search box
                         // and list are made visible.
-                        if (json.a("message").d().equals("204 No Content"))
+                        if (json.get("message").getAsString().equals("204 No Content"))
                             return;
                     }
                     editSearch.setVisibility(View.VISIBLE);
@@ -94,30 +98,30 @@ public class ApiFragment extends Fragment {
 
                     // An empty recitations array leaves titles null; the search watcher below
                     // checks for that.
-                    if (json.b("recitations").size() > 0) {
+                    if (json.getAsJsonArray("recitations").size() > 0) {
                         // if have description
-                        if (!json.a("description").f()) {
+                        if (!json.get("description").isJsonNull()) {
                             textView.setVisibility(View.VISIBLE);
-                            textView.setText(json.a("description").d());// set tet
+                            textView.setText(json.get("description").getAsString());// set tet
                         }
 
                         // Arrays are sized from the response. The third column stays null because
                         // ApiAdapter never reads it.
-                        titles = new String[json.b("recitations").size()];
-                        rows = new String[json.b("recitations").size()][3];
+                        titles = new String[json.getAsJsonArray("recitations").size()];
+                        rows = new String[json.getAsJsonArray("recitations").size()][3];
 
-                        for (int i = 0; i < json.b("recitations").size(); i++) {
+                        for (int i = 0; i < json.getAsJsonArray("recitations").size(); i++) {
 
-                            titles[i] = json.b("recitations").get(i).b()
-                                    .a("title").toString();
+                            titles[i] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
+                                    .get("title").toString();
 
-                            rows[i][0] = json.b("recitations").get(i).b()
-                                    .a("title").toString();
+                            rows[i][0] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
+                                    .get("title").toString();
 
                             // Column 1 holds the recitation id, which ApiAdapter sends as the
                             // "link" extra.
-                            rows[i][1] = json.b("recitations").get(i).b()
-                                    .a("id").toString();
+                            rows[i][1] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
+                                    .get("id").toString();
 
                         }
 
@@ -130,9 +134,9 @@ public class ApiFragment extends Fragment {
                         recyclerView.setLayoutManager(layoutManager);
                     }
                 } else {
-                    progressView.b();
-                    com.rey.material.widget.c.a((Context) getActivity())
-                            .c(R.style.SnackBarNetworkStyle2).a(getActivity());
+                    progressView.stop();
+                    SnackBar.make(getActivity())
+                            .applyStyle(R.style.SnackBarNetworkStyle2).show(getActivity());
                 }
             }
 

@@ -13,11 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
-import com.rey.material.widget.c;
 
 public class AudioFragment extends Fragment {
 
@@ -44,34 +47,34 @@ public class AudioFragment extends Fragment {
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/main/audios/"+LANG+"/"+LANG+"/1/50/json/";
 
 
-        final o<b.c.b.c0.d> ion = j.c(getActivity());
-        ion.a(URL).a().b(new b.c.a.c0.f<b.b.b.e>() {
+        final LoadBuilder<Builders.Any.B> ion = Ion.with(getActivity());
+        ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void a(Exception exception, b.b.b.e result) {
+            public void onCompleted(Exception exception, JsonObject result) {
 
                 if(exception == null){
-                    progressView.b();
+                    progressView.stop();
 
-                    if(result.b("data").size() > 0) {
+                    if(result.getAsJsonArray("data").size() > 0) {
 
-                        titles = new String[result.b("data").size()];
-                        rows = new String[result.b("data").size()][3];
+                        titles = new String[result.getAsJsonArray("data").size()];
+                        rows = new String[result.getAsJsonArray("data").size()][3];
 
-                        for (int i = 0; i < result.b("data").size(); i++) {
+                        for (int i = 0; i < result.getAsJsonArray("data").size(); i++) {
 
-                            titles[i] = result.b("data").get(i).b().a("title").toString();
+                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
 
-                            rows[i][0] = result.b("data").get(i).b().a("title").toString();
+                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
 
-                            int filesNum = result.b("data").get(i).b().b().a("attachments").a().size();
+                            int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size();
                             if(filesNum >=  1) {
-                                rows[i][1] =  result.b("data").get(i).b().b().a("attachments").a().get(0).b().a("url").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").toString();
                             } else {
-                                rows[i][1] =  result.b("data").get(i).b().a("source_id").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").toString();
                             }
 
-                            if (!result.b("data").get(i).b().a("description").f()) {
-                                rows[i][2] = result.b("data").get(i).b().a("description").d();
+                            if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {
+                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").getAsString();
                             }
                         }
 
@@ -84,8 +87,8 @@ public class AudioFragment extends Fragment {
                     }
                 } else {
 
-                progressView.b();
-                c.a((Context) getActivity()).c(R.style.SnackBarNetworkStyle2).a(getActivity());
+                progressView.stop();
+                SnackBar.make(getActivity()).applyStyle(R.style.SnackBarNetworkStyle2).show(getActivity());
 
                 }
             }

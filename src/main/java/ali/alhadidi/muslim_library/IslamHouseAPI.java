@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.choice.ChoiceDialog;
-import lib.json.model.JsonRecord;
-import lib.net.async.future.ResultCallback;
-import lib.net.http.HttpClient;
-import lib.net.http.builders.LoadBuilder;
-import lib.net.http.builders.RequestBuilder;
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.koushikdutta.ion.builder.Builders;
 
 import com.rey.material.widget.ProgressView;
 import com.rey.material.widget.SnackBar;
@@ -94,12 +94,12 @@ public class IslamHouseAPI extends AppCompatActivity {
             requestUrl = "http://api.islamhouse.com/v1/YOUR_API_KEY/main/get-item/"+getIntent().getStringExtra("link")+"/"+code+"/json/";
         }
 
-        LoadBuilder<RequestBuilder> loadRequest = HttpClient.with(this);
+        LoadBuilder<Builders.Any.B> loadRequest = Ion.with(this);
         loadRequest.load(requestUrl);
-        ((RequestBuilder)loadRequest).asJson().setCallback(new ResultCallback<JsonRecord>() {
+        ((Builders.Any.B)loadRequest).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @SuppressLint("RestrictedApi")
             @Override
-            public void onCompleted(Exception e, JsonRecord result) {
+            public void onCompleted(Exception e, JsonObject result) {
                 if (e == null) {
                     // An "error" key in the response counts as no audio: the spinner stops and the
                     // search box stays hidden.
@@ -113,15 +113,15 @@ public class IslamHouseAPI extends AppCompatActivity {
                     editText.setVisibility(View.VISIBLE);
                     // With an empty attachment list the search box is shown, but titles remains
                     // null, so typing filters nothing.
-                    if (result.getArray("attachments").size() > 0) {
-                        titles = new String[result.getArray("attachments").size()];
-                        items = new String[result.getArray("attachments").size()][3];
-                        for (int i = 0; i < result.getArray("attachments").size(); i++) {
+                    if (result.getAsJsonArray("attachments").size() > 0) {
+                        titles = new String[result.getAsJsonArray("attachments").size()];
+                        items = new String[result.getAsJsonArray("attachments").size()][3];
+                        for (int i = 0; i < result.getAsJsonArray("attachments").size(); i++) {
                             // Rows show the attachment description, not its title; slot 1 holds
                             // the url and slot 2 stays null.
-                            titles[i] = result.getArray("attachments").get(i).getAsRecord().get("description").toString();
-                            items[i][0] = result.getArray("attachments").get(i).getAsRecord().get("description").toString();
-                            items[i][1] = result.getArray("attachments").get(i).getAsRecord().get("url").toString();
+                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").toString();
+                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").toString();
+                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").toString();
                         }
                         LinearLayoutManager llm = new LinearLayoutManager(IslamHouseAPI.this);
                         llm.setOrientation(LinearLayoutManager.VERTICAL);

@@ -17,11 +17,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
-import com.rey.material.widget.c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +53,14 @@ public class QuranFragment extends Fragment {
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364777/"+LANG+"/json/";
 
 
-        final o<b.c.b.c0.d> ion = j.c(getActivity());
-        ion.a(URL).a().b(new b.c.a.c0.f<b.b.b.e>() {
+        final LoadBuilder<Builders.Any.B> ion = Ion.with(getActivity());
+        ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void a(Exception exception, b.b.b.e result) {
+            public void onCompleted(Exception exception, JsonObject result) {
 
                 if(exception == null){
-                    progressView.b();
-                    if (result.c("code") && result.a("message").d().equals("204 No Content")) {
+                    progressView.stop();
+                    if (result.has("code") && result.get("message").getAsString().equals("204 No Content")) {
 //                          data not found, no content
                         return;
                     }
@@ -65,23 +68,23 @@ public class QuranFragment extends Fragment {
                     searchEdit.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
 
-                    if(result.b("recitations").size() > 0) {
+                    if(result.getAsJsonArray("recitations").size() > 0) {
 
-                        if(!result.a("description").f()) {
+                        if(!result.get("description").isJsonNull()) {
                             readerDesc.setVisibility(View.VISIBLE);
-                            readerDesc.setText(result.a("description").d());
+                            readerDesc.setText(result.get("description").getAsString());
                         }
 
-                        titles = new String[result.b("recitations").size()];
-                        rows = new String[result.b("recitations").size()][3];
+                        titles = new String[result.getAsJsonArray("recitations").size()];
+                        rows = new String[result.getAsJsonArray("recitations").size()][3];
 
-                        for (int i = 0; i < result.b("recitations").size(); i++) {
+                        for (int i = 0; i < result.getAsJsonArray("recitations").size(); i++) {
 
-                                titles[i] = result.b("recitations").get(i).b().a("title").toString();
+                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
 
-                                rows[i][0] = result.b("recitations").get(i).b().a("title").toString();
+                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
 
-                                rows[i][1] = result.b("recitations").get(i).b().a("id").toString();
+                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
                             }
 
                         adapter = new ApiAdapter(titles, rows);
@@ -93,8 +96,8 @@ public class QuranFragment extends Fragment {
                         }
                 } else {
 
-                        progressView.b();
-                        c.a((Context) getActivity()).c(R.style.SnackBarNetworkStyle2).a(getActivity());
+                        progressView.stop();
+                        SnackBar.make(getActivity()).applyStyle(R.style.SnackBarNetworkStyle2).show(getActivity());
 
                 }
             }

@@ -17,11 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.b.e;
-import b.c.b.c0.d;
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
 import java.util.ArrayList;
@@ -59,48 +61,48 @@ public class RamadanAudioFragment extends Fragment {
         // with a toast.
         String lang=resolveLanguage();
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/dynamic/ramadan/get-content-by-type/audios/"+lang+"/"+lang+"/1/50/json/";
-        o<d> request = j.c(getActivity());
-        request.a(url);
-        ((d) request).a().b(new b.c.a.c0.f<e>() {
+        LoadBuilder<Builders.Any.B> request = Ion.with(getActivity());
+        request.load(url);
+        ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void a(Exception e, e result) {
+            public void onCompleted(Exception e, JsonObject result) {
                 if (e == null) {
-                    progress.b();
+                    progress.stop();
                     // A "code" field with the "204 No Content" message means there is nothing to
                     // show. The return leaves search and list hidden, with no toast. Any other
                     // code message falls through to reading "data".
-                    if (result.c("code")) {
-                        if (result.a("message").d().equals("204 No Content")) {
+                    if (result.has("code")) {
+                        if (result.get("message").getAsString().equals("204 No Content")) {
                             return;
                         }
                     }
-                    else if (result.c("error")){
+                    else if (result.has("error")){
                         Toast.makeText(getActivity(), "No Audio Found", Toast.LENGTH_LONG).show();
                         return;
                     }
                     editText.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
                     // An empty data array leaves titles null, so the search listener does nothing.
-                    if (result.b("data").size()>0){
-                        titles= new String[result.b("data").size()];
-                        rows=new String[result.b("data").size()][3];
+                    if (result.getAsJsonArray("data").size()>0){
+                        titles= new String[result.getAsJsonArray("data").size()];
+                        rows=new String[result.getAsJsonArray("data").size()][3];
                         // Row layout: column 0 is the title, column 1 an audio url or a source id,
                         // column 2 the description or null.
-                        for (int i=0;i<result.b("data").size();i++) {
-                            titles[i] = result.b("data").get(i).b().a("title").toString();
-                            rows[i][0] = result.b("data").get(i).b().a("title").toString();
+                        for (int i=0;i<result.getAsJsonArray("data").size();i++) {
+                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
+                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
                             // With up to one attachment, the first one's url goes in column 1.
                             // With more, source_id goes in instead, so column 1 can hold either
                             // kind of value.
-                            if (result.b("data").get(i).b().b().a("attachments").a().size()<=1) {
-                                rows[i][1] = result.b("data").get(i).b().b().a("attachments").a().get(0).b().a("url").toString();
+                            if (result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size()<=1) {
+                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").toString();
                             }
                             else {
-                                rows[i][1] = result.b("data").get(i).b().a("source_id").toString();
+                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").toString();
                             }
                             // Column 2 stays null when this check fails.
-                            if (!result.b("data").get(i).b().a("description").f()) {
-                                rows[i][2] = result.b("data").get(i).b().a("description").toString();
+                            if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {
+                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").toString();
                             }
                         }
                         adapter = new AudioListAdapter(titles, rows,sectionTitle);
@@ -112,10 +114,10 @@ public class RamadanAudioFragment extends Fragment {
                     }
 
                 } else {
-                    progress.b();
-                    com.rey.material.widget.c.a((Context) getActivity())
-                            .c(R.style.SnackBarNetworkStyle2)
-                            .a(getActivity());
+                    progress.stop();
+                    SnackBar.make(getActivity())
+                            .applyStyle(R.style.SnackBarNetworkStyle2)
+                            .show(getActivity());
                 }
             }
         });

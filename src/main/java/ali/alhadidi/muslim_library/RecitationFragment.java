@@ -17,9 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
 import java.util.ArrayList;
@@ -60,39 +64,39 @@ public class RecitationFragment extends Fragment {
         // setting or falls back to "ar".
         String text = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364768/"
                 + getAppLanguage() + "/json/";
-        o<b.c.b.c0.d> load = j.c(getActivity());
-        load.a(text);
-        ((b.c.b.c0.d) load).a().b(new b.c.a.c0.f<b.b.b.e>() {
+        LoadBuilder<Builders.Any.B> load = Ion.with(getActivity());
+        load.load(text);
+        ((Builders.Any.B) load).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void a(Exception exception, b.b.b.e result) {
+            public void onCompleted(Exception exception, JsonObject result) {
                 if (exception == null) {
-                    loadingView.b();
+                    loadingView.stop();
                     // The list is built when the response has no "code" field, or when its
                     // "message" is anything other than exactly "204 No Content".
-                    if (!result.c("code") ||
-                            !(result.a("message").d().equals("204 No Content"))) {
+                    if (!result.has("code") ||
+                            !(result.get("message").getAsString().equals("204 No Content"))) {
                         searchText.setVisibility(View.VISIBLE);
                         linearLayout.setVisibility(View.VISIBLE);
 
                         // An empty "recitations" array leaves titles null, so the search box then
                         // does nothing.
-                        if (result.b("recitations").size() > 0) {
+                        if (result.getAsJsonArray("recitations").size() > 0) {
 
-                            if (!(result.a("description").f())) {
+                            if (!(result.get("description").isJsonNull())) {
                                 description.setVisibility(View.VISIBLE);
-                                description.setText(result.a("description").d());
+                                description.setText(result.get("description").getAsString());
                             }
 
-                            titles = new String[result.b("recitations").size()];
-                            rows = new String[result.b("recitations").size()][3];
+                            titles = new String[result.getAsJsonArray("recitations").size()];
+                            rows = new String[result.getAsJsonArray("recitations").size()][3];
 
                             // Both arrays are sized from the same array, so index i refers to the
                             // same entry in titles and rows.
-                            for (int i = 0; i < result.b("recitations").size(); i++) {
-                                titles[i] = result.b("recitations").get(i).b().a("title").toString();
+                            for (int i = 0; i < result.getAsJsonArray("recitations").size(); i++) {
+                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
 
-                                rows[i][0] = result.b("recitations").get(i).b().a("title").toString();
-                                rows[i][1] = result.b("recitations").get(i).b().a("id").toString();
+                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
                             }
                             adapter = new ApiAdapter(titles, rows);
                             recyclerView.setHasFixedSize(true);
@@ -104,10 +108,9 @@ public class RecitationFragment extends Fragment {
                     }
                 } else {
                     // Both branches make the same loadingView call first, before anything else.
-                    loadingView.b();
-                    com.rey.material.widget.c
-                            .a((Context) getActivity())
-                            .c(R.style.SnackBarNetworkStyle2).a(getActivity());
+                    loadingView.stop();
+                    SnackBar.make(getActivity())
+                            .applyStyle(R.style.SnackBarNetworkStyle2).show(getActivity());
                     Toast.makeText(getActivity(), exception.toString(), Toast.LENGTH_LONG).show();
                 }
             }

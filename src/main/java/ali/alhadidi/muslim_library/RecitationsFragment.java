@@ -18,11 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.b.e;
-import b.c.b.c0.d;
-import b.c.b.c0.o;
-import b.c.b.j;
 
+import com.google.gson.JsonObject;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
+import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
 import java.util.ArrayList;
@@ -63,30 +65,30 @@ public class RecitationsFragment extends Fragment {
         // The language segment comes from resolveLanguage, so an app language listed as
         // unsupported yields the Arabic list.
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/quran/get-category/364764/"+resolveLanguage()+"/json";
-        o<d> request = j.c(getActivity());
-        request.a(url);
-        ((d) request).a().b(new b.c.a.c0.f<e>() {
+        LoadBuilder<Builders.Any.B> request = Ion.with(getActivity());
+        request.load(url);
+        ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
-            public void a(Exception e, e result) {
+            public void onCompleted(Exception e, JsonObject result) {
                 // The search box and list container stay hidden until a request succeeds.
                 if (e == null) {
-                    progress.b();
+                    progress.stop();
                     editText.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
                     // An empty recitations array sets no adapter and leaves titles null, so typing
                     // does nothing.
-                    if (result.b("recitations").size()>0){
-                        if (!result.a("description").f()){
+                    if (result.getAsJsonArray("recitations").size()>0){
+                        if (!result.get("description").isJsonNull()){
                         reader_desc.setVisibility(View.VISIBLE);
-                        reader_desc.setText(result.a("description").d());}
-                        titles= new String[result.b("recitations").size()];
-                        rows=new String[result.b("recitations").size()][3];
+                        reader_desc.setText(result.get("description").getAsString());}
+                        titles= new String[result.getAsJsonArray("recitations").size()];
+                        rows=new String[result.getAsJsonArray("recitations").size()][3];
                         // Each row holds the title in column 0 and the id in column 1. Column 2 is
                         // left unset.
-                        for (int i=0;i<result.b("recitations").size();i++) {
-                            titles[i] = result.b("recitations").get(i).b().a("title").toString();
-                            rows[i][0] = result.b("recitations").get(i).b().a("title").toString();
-                            rows[i][1] = result.b("recitations").get(i).b().a("id").toString();
+                        for (int i=0;i<result.getAsJsonArray("recitations").size();i++) {
+                            titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                            rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                            rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
 
                         }
                         adapter = new ApiAdapter(titles, rows);
@@ -98,10 +100,10 @@ public class RecitationsFragment extends Fragment {
                     }
                 } else {
                     // On failure the arrays are never filled, so the search listener stays inert.
-                    progress.b();
-                    com.rey.material.widget.c.a((Context) getActivity())
-                            .c(R.style.SnackBarNetworkStyle2)
-                            .a(getActivity());
+                    progress.stop();
+                    SnackBar.make(getActivity())
+                            .applyStyle(R.style.SnackBarNetworkStyle2)
+                            .show(getActivity());
                 }
             }
         });
