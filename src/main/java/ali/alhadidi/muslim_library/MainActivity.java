@@ -16,11 +16,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.d.c.c;
-import b.d.c.d;
-import b.d.c.s.g;
-import b.d.c.s.j;
-import b.d.c.s.l;
+import androidx.core.content.ContextCompat;
+
+import com.afollestad.materialdialogs.folderselector.FolderChooserDialog;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.AccountHeaderBuilder;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import com.mikepenz.materialdrawer.model.ExpandableDrawerItem;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.SecondaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 
 import com.mikepenz.google_material_typeface_library.GoogleMaterial;
 
@@ -31,11 +39,11 @@ import java.util.Locale;
  * Main screen. It builds a side drawer whose item ids double as section ids, then swaps the
  * matching fragment into R.id.main when an item is picked.
  */
-public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
+public class MainActivity extends AppCompatActivity implements FolderChooserDialog.FolderCallback {
 
     private boolean isSectionSelected;
 
-    public c drawer = null;
+    public Drawer drawer = null;
 
     /**
      * The id of the section on screen. -1 means none yet, so the first pick of any real id (1 and
@@ -53,13 +61,13 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
     private void checkForAppUpdate() {
         // The update lookup runs only on API 21 and above. Older devices skip it silently.
         if (Build.VERSION.SDK_INT >= 21) {
-            b.b.a.b.a.a.b_2 appUpdateManager = b.b.a.b.a.a.c.a(this);
-            appUpdateManager.a().a(updateInfo -> {
+            AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(updateInfo -> {
                 // Starts the flow only when both checks on updateInfo pass. The same constant 1 is
                 // passed as the update type when starting it.
-                if (updateInfo.m() == 2 && updateInfo.a(1)) {
+                if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(1)) {
                     try {
-                        appUpdateManager.a(updateInfo, 1, this, updateRequestCode);
+                        appUpdateManager.startUpdateFlowForResult(updateInfo, 1, this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                     }
                 }
@@ -80,34 +88,34 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
         // The id is recorded before the fragment is built. If the swap below throws, the same id
         // is still treated as shown on the next pick.
         this.currentSectionId = sectionId;
-        if (l() != null) {
-            l().a(title);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
         }
         Fragment fragment;
         switch (sectionId) {
             case 2:
-                fragment = new TranslatedQuranFragment();
+                fragment = new ApiFragment();
                 break;
             case 3:
-                fragment = new QuranRewaiaFragment();
+                fragment = new RecitationFragment();
                 break;
             case 4:
-                fragment = new LearnQuranFragment();
+                fragment = new QuranFragment();
                 break;
             case 5:
-                fragment = new HadithFragment();
+                fragment = new HadithAudioFragment();
                 break;
             case 6:
-                fragment = new RamadanFragment();
+                fragment = new RamadanAudioFragment();
                 break;
             case 7:
-                fragment = new NewAudioFragment();
+                fragment = new AudioFragment();
                 break;
             case 8:
-                fragment = new AllAudioFragment();
+                fragment = new HisnFragment2();
                 break;
             case 9:
-                fragment = new FavoriteFragment();
+                fragment = new FavoritesFragment();
                 break;
             case 10:
                 fragment = new SettingsFragment();
@@ -118,26 +126,26 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
             // Any id without a case, including 1, lands on the Quran screen. The group id 19 never
             // reaches here, because the listener only calls in for ids 1 to 11.
             default:
-                fragment = new QuranFragment();
+                fragment = new RecitationsFragment();
                 break;
         }
-        FragmentTransaction transaction = h().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         // Puts the new fragment into R.id.main. The previous fragment is not kept, so the back
         // button does not return to the prior section.
-        transaction.a(R.id.main, fragment);
-        transaction.a();
-        if (this.drawer.h()) {
-            this.drawer.a();
+        transaction.replace(R.id.main, fragment);
+        transaction.commit();
+        if (this.drawer.isDrawerOpen()) {
+            this.drawer.closeDrawer();
         }
     }
 
     @Override
-    public void a(b.a.a.r.a_2 dialog) {
+    public void onFolderChooserDismissed(FolderChooserDialog dialog) {
     }
 
     @Override
-    public void a(b.a.a.r.a_2 dialog, File file) {
+    public void onFolderSelection(FolderChooserDialog dialog, File file) {
         // The chosen folder path is saved under "settings_data" / "folder_chooser" in private mode
         // (0). Other screens read that key for the download folder. apply() writes in the
         // background.
@@ -158,25 +166,25 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
             return;
         }
         this.currentSectionId = sectionId;
-        if (l() != null) {
-            l().a(title);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
         }
         Fragment fragment;
         switch (sectionId) {
             case 2:
-                fragment = new MojawdQuranFragment();
+                fragment = new MojawdFragment();
                 break;
             case 3:
-                fragment = new ArabicLearnQuranFragment();
+                fragment = new LearnFragment();
                 break;
             case 4:
-                fragment = new ArabicQuranRewaiaFragment();
+                fragment = new RewaiaFragment();
                 break;
             case 5:
-                fragment = new ArabicTranslatedQuranFragment();
+                fragment = new TranslationFragment();
                 break;
             case 6:
-                fragment = new ArabicHadithFragment();
+                fragment = new HadithFragment();
                 break;
             case 7:
                 fragment = new AzanFragment();
@@ -194,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
                 fragment = new BooksFragment();
                 break;
             case 12:
-                fragment = new FavoriteFragment();
+                fragment = new FavoritesFragment();
                 break;
             case 13:
                 fragment = new SettingsFragment();
@@ -204,28 +212,28 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
                 break;
             // Ids without a case, including 1, fall back to the Arabic Quran screen.
             default:
-                fragment = new ArabicQuranFragment();
+                fragment = new QuranFragment2();
                 break;
         }
-        FragmentTransaction transaction = h().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
-        transaction.a(R.id.main, fragment);
-        transaction.a();
-        if (this.drawer.h()) {
-            this.drawer.a();
+        transaction.replace(R.id.main, fragment);
+        transaction.commit();
+        if (this.drawer.isDrawerOpen()) {
+            this.drawer.closeDrawer();
         }
     }
 
     @Override
     public void onBackPressed() {
-        c cVar = this.drawer;
+        Drawer cVar = this.drawer;
         // A first back press with the drawer open only handles the drawer. The activity's own back
         // handling runs only when the drawer is absent or the check is false.
-        if (cVar != null && cVar.h()) {
-            this.drawer.a();
+        if (cVar != null && cVar.isDrawerOpen()) {
+            this.drawer.closeDrawer();
         } else {
             if (this.drawer == null || this.currentSectionId == 1) {
-                c unusedDrawer = this.drawer;
+                Drawer unusedDrawer = this.drawer;
             }
             super.onBackPressed();
         }
@@ -233,173 +241,173 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        d dVar;
-        c.a_2 c2;
+        DrawerBuilder dVar;
+        Drawer.OnDrawerItemClickListener c2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        b.d.c.b_2 headerBuilder = new b.d.c.b_2();
-        headerBuilder.a(this);
-        headerBuilder.b(R.drawable.header1);
-        headerBuilder.a(bundle);
-        b.d.c.a_2 header = headerBuilder.a();
+        AccountHeaderBuilder headerBuilder = new AccountHeaderBuilder();
+        headerBuilder.withActivity(this);
+        headerBuilder.withHeaderBackground(R.drawable.header1);
+        headerBuilder.withSavedInstance(bundle);
+        AccountHeader header = headerBuilder.build();
         // The Arabic locale gets its own set of drawer sections
         if (Locale.getDefault().getLanguage().equals("ar")) {
-            dVar = new d();
-            dVar.a(this);
-            dVar.a(toolbar);
-            dVar.a(header);
-            dVar.c(R.drawable.bb1);
+            dVar = new DrawerBuilder();
+            dVar.withActivity(this);
+            dVar.withToolbar(toolbar);
+            dVar.withAccountHeader(header);
+            dVar.withSliderBackgroundDrawableRes(R.drawable.bb1);
             // The array length must equal the number of filled slots (11 here). An unfilled slot
             // would pass a null item to the drawer.
-            b.d.c.s.m.c[] items = new b.d.c.s.m.c[11];
-            j quranItem = new j();
-            quranItem.a(getString(R.string.sec_quran));
-            quranItem.a(R.drawable.quran);
-            quranItem.f(true);
-            quranItem.a(1L);
-            items[0] = (b.d.c.s.m.c) quranItem;
-            g otherQuranItem = new g();
-            otherQuranItem.a(getString(R.string.quran_other));
-            otherQuranItem.a(R.drawable.book);
-            otherQuranItem.f(true);
+            IDrawerItem[] items = new IDrawerItem[11];
+            PrimaryDrawerItem quranItem = new PrimaryDrawerItem();
+            quranItem.withName(getString(R.string.sec_quran));
+            quranItem.withIcon(R.drawable.quran);
+            quranItem.withIconTintingEnabled(true);
+            quranItem.withIdentifier(1L);
+            items[0] = quranItem;
+            ExpandableDrawerItem otherQuranItem = new ExpandableDrawerItem();
+            otherQuranItem.withName(getString(R.string.quran_other));
+            otherQuranItem.withIcon(R.drawable.book);
+            otherQuranItem.withIconTintingEnabled(true);
             // Id 19 marks the expandable group. It is outside the listener's range, so tapping the
             // header switches no section.
-            otherQuranItem.a(19L);
-            otherQuranItem.d(false);
+            otherQuranItem.withIdentifier(19L);
+            otherQuranItem.withSelectable(false);
             // Holds exactly the four sub-items 2 to 5 that the Arabic switch maps to the Quran
             // variants.
-            b.d.c.s.m.c[] subItems = new b.d.c.s.m.c[4];
-            l mojawdItem = new l();
-            mojawdItem.a(getString(R.string.quran_mojawd));
-            mojawdItem.b(2);
-            mojawdItem.a(2L);
-            mojawdItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[0] = (b.d.c.s.m.c) mojawdItem;
-            l learnItem = new l();
-            learnItem.a(getString(R.string.quran_learn));
-            learnItem.b(2);
-            learnItem.a(3L);
-            learnItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[1] = (b.d.c.s.m.c) learnItem;
-            l rewaiaItem = new l();
-            rewaiaItem.a(getString(R.string.quran_rewaia));
-            rewaiaItem.b(2);
-            rewaiaItem.a(4L);
-            rewaiaItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[2] = (b.d.c.s.m.c) rewaiaItem;
-            l translatedItem = new l();
-            translatedItem.a(getString(R.string.quran_translated));
-            translatedItem.b(2);
-            translatedItem.a(5L);
-            translatedItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[3] = (b.d.c.s.m.c) translatedItem;
-            otherQuranItem.a(subItems);
-            items[1] = (b.d.c.s.m.c) otherQuranItem;
-            j hadithItem = new j();
-            hadithItem.a(getString(R.string.sec_hadith));
-            hadithItem.a(R.drawable.muhammad);
-            hadithItem.f(true);
-            hadithItem.a(6L);
-            items[2] = (b.d.c.s.m.c) hadithItem;
-            j azanItem = new j();
-            azanItem.a(getString(R.string.sec_azan));
-            azanItem.a(R.drawable.mosque);
-            azanItem.f(true);
-            azanItem.a(7L);
-            items[3] = (b.d.c.s.m.c) azanItem;
-            j duaaItem = new j();
-            duaaItem.a(getString(R.string.sec_duaa));
-            duaaItem.a(R.drawable.mecca);
-            duaaItem.f(true);
-            duaaItem.a(8L);
-            items[4] = (b.d.c.s.m.c) duaaItem;
-            j tafseerItem = new j();
-            tafseerItem.a(getString(R.string.sec_tafseer));
-            tafseerItem.a(R.drawable.book2);
-            tafseerItem.f(true);
-            tafseerItem.a(9L);
-            items[5] = (b.d.c.s.m.c) tafseerItem;
-            j hisnItem = new j();
-            hisnItem.a(getString(R.string.sec_hisn));
-            hisnItem.a(R.drawable.hisn);
-            hisnItem.f(true);
-            hisnItem.a(10L);
-            items[6] = (b.d.c.s.m.c) hisnItem;
-            j booksItem = new j();
-            booksItem.a(getString(R.string.sec_books));
-            booksItem.a(GoogleMaterial.Icon.gmd_book);
-            booksItem.f(true);
-            booksItem.a(11L);
-            items[7] = (b.d.c.s.m.c) booksItem;
-            j favoriteItem = new j();
-            favoriteItem.a(getString(R.string.sec_favorite));
-            favoriteItem.a(R.drawable.ic_favorite);
-            favoriteItem.f(true);
-            favoriteItem.a(12L);
-            items[8] = (b.d.c.s.m.c) favoriteItem;
-            j settingsItem = new j();
-            settingsItem.a(getString(R.string.settings));
-            settingsItem.a(GoogleMaterial.Icon.gmd_settings);
-            settingsItem.f(true);
-            settingsItem.a(13L);
-            items[9] = (b.d.c.s.m.c) settingsItem;
-            j aboutItem = new j();
-            aboutItem.a(getString(R.string.sec_about));
-            aboutItem.a(GoogleMaterial.Icon.gmd_info);
-            aboutItem.f(true);
-            aboutItem.a(14L);
-            items[10] = (b.d.c.s.m.c) aboutItem;
-            dVar.a(items);
-            c2 = new c.a_2() {
+            IDrawerItem[] subItems = new IDrawerItem[4];
+            SecondaryDrawerItem mojawdItem = new SecondaryDrawerItem();
+            mojawdItem.withName(getString(R.string.quran_mojawd));
+            mojawdItem.withLevel(2);
+            mojawdItem.withIdentifier(2L);
+            mojawdItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[0] = mojawdItem;
+            SecondaryDrawerItem learnItem = new SecondaryDrawerItem();
+            learnItem.withName(getString(R.string.quran_learn));
+            learnItem.withLevel(2);
+            learnItem.withIdentifier(3L);
+            learnItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[1] = learnItem;
+            SecondaryDrawerItem rewaiaItem = new SecondaryDrawerItem();
+            rewaiaItem.withName(getString(R.string.quran_rewaia));
+            rewaiaItem.withLevel(2);
+            rewaiaItem.withIdentifier(4L);
+            rewaiaItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[2] = rewaiaItem;
+            SecondaryDrawerItem translatedItem = new SecondaryDrawerItem();
+            translatedItem.withName(getString(R.string.quran_translated));
+            translatedItem.withLevel(2);
+            translatedItem.withIdentifier(5L);
+            translatedItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[3] = translatedItem;
+            otherQuranItem.withSubItems(subItems);
+            items[1] = otherQuranItem;
+            PrimaryDrawerItem hadithItem = new PrimaryDrawerItem();
+            hadithItem.withName(getString(R.string.sec_hadith));
+            hadithItem.withIcon(R.drawable.muhammad);
+            hadithItem.withIconTintingEnabled(true);
+            hadithItem.withIdentifier(6L);
+            items[2] = hadithItem;
+            PrimaryDrawerItem azanItem = new PrimaryDrawerItem();
+            azanItem.withName(getString(R.string.sec_azan));
+            azanItem.withIcon(R.drawable.mosque);
+            azanItem.withIconTintingEnabled(true);
+            azanItem.withIdentifier(7L);
+            items[3] = azanItem;
+            PrimaryDrawerItem duaaItem = new PrimaryDrawerItem();
+            duaaItem.withName(getString(R.string.sec_duaa));
+            duaaItem.withIcon(R.drawable.mecca);
+            duaaItem.withIconTintingEnabled(true);
+            duaaItem.withIdentifier(8L);
+            items[4] = duaaItem;
+            PrimaryDrawerItem tafseerItem = new PrimaryDrawerItem();
+            tafseerItem.withName(getString(R.string.sec_tafseer));
+            tafseerItem.withIcon(R.drawable.book2);
+            tafseerItem.withIconTintingEnabled(true);
+            tafseerItem.withIdentifier(9L);
+            items[5] = tafseerItem;
+            PrimaryDrawerItem hisnItem = new PrimaryDrawerItem();
+            hisnItem.withName(getString(R.string.sec_hisn));
+            hisnItem.withIcon(R.drawable.hisn);
+            hisnItem.withIconTintingEnabled(true);
+            hisnItem.withIdentifier(10L);
+            items[6] = hisnItem;
+            PrimaryDrawerItem booksItem = new PrimaryDrawerItem();
+            booksItem.withName(getString(R.string.sec_books));
+            booksItem.withIcon(GoogleMaterial.Icon.gmd_book);
+            booksItem.withIconTintingEnabled(true);
+            booksItem.withIdentifier(11L);
+            items[7] = booksItem;
+            PrimaryDrawerItem favoriteItem = new PrimaryDrawerItem();
+            favoriteItem.withName(getString(R.string.sec_favorite));
+            favoriteItem.withIcon(R.drawable.ic_favorite);
+            favoriteItem.withIconTintingEnabled(true);
+            favoriteItem.withIdentifier(12L);
+            items[8] = favoriteItem;
+            PrimaryDrawerItem settingsItem = new PrimaryDrawerItem();
+            settingsItem.withName(getString(R.string.settings));
+            settingsItem.withIcon(GoogleMaterial.Icon.gmd_settings);
+            settingsItem.withIconTintingEnabled(true);
+            settingsItem.withIdentifier(13L);
+            items[9] = settingsItem;
+            PrimaryDrawerItem aboutItem = new PrimaryDrawerItem();
+            aboutItem.withName(getString(R.string.sec_about));
+            aboutItem.withIcon(GoogleMaterial.Icon.gmd_info);
+            aboutItem.withIconTintingEnabled(true);
+            aboutItem.withIdentifier(14L);
+            items[10] = aboutItem;
+            dVar.addDrawerItems(items);
+            c2 = new Drawer.OnDrawerItemClickListener() {
                 @Override
-                public boolean a(View view, int position, b.d.c.s.m.c cVar) {
+                public boolean onItemClick(View view, int position, IDrawerItem cVar) {
                     // A null item means nothing was picked. The false returned below lets the
                     // drawer handle the click its own way. A non-null item outside 1 to 14 still
                     // sets the flag and returns true without switching.
                     if (cVar != null) {
                         MainActivity.this.isSectionSelected = true;
-                        if (cVar.f() == 1) {
+                        if (cVar.getIdentifier() == 1) {
                             MainActivity mainActivity = MainActivity.this;
                             mainActivity.switchArabicFragment(1, mainActivity.getString(R.string.sec_quran));
-                        } else if (cVar.f() == 2) {
+                        } else if (cVar.getIdentifier() == 2) {
                             MainActivity mainActivity2 = MainActivity.this;
                             mainActivity2.switchArabicFragment(2, mainActivity2.getString(R.string.quran_mojawd));
-                        } else if (cVar.f() == 3) {
+                        } else if (cVar.getIdentifier() == 3) {
                             MainActivity mainActivity3 = MainActivity.this;
                             mainActivity3.switchArabicFragment(3, mainActivity3.getString(R.string.quran_learn));
-                        } else if (cVar.f() == 4) {
+                        } else if (cVar.getIdentifier() == 4) {
                             MainActivity mainActivity4 = MainActivity.this;
                             mainActivity4.switchArabicFragment(4, mainActivity4.getString(R.string.quran_rewaia));
-                        } else if (cVar.f() == 5) {
+                        } else if (cVar.getIdentifier() == 5) {
                             MainActivity mainActivity5 = MainActivity.this;
                             mainActivity5.switchArabicFragment(5, mainActivity5.getString(R.string.quran_translated));
-                        } else if (cVar.f() == 6) {
+                        } else if (cVar.getIdentifier() == 6) {
                             MainActivity mainActivity6 = MainActivity.this;
                             mainActivity6.switchArabicFragment(6, mainActivity6.getString(R.string.sec_hadith));
-                        } else if (cVar.f() == 7) {
+                        } else if (cVar.getIdentifier() == 7) {
                             MainActivity mainActivity7 = MainActivity.this;
                             mainActivity7.switchArabicFragment(7, mainActivity7.getString(R.string.sec_azan));
-                        } else if (cVar.f() == 8) {
+                        } else if (cVar.getIdentifier() == 8) {
                             MainActivity mainActivity8 = MainActivity.this;
                             mainActivity8.switchArabicFragment(8, mainActivity8.getString(R.string.sec_duaa));
-                        } else if (cVar.f() == 9) {
+                        } else if (cVar.getIdentifier() == 9) {
                             MainActivity mainActivity9 = MainActivity.this;
                             mainActivity9.switchArabicFragment(9, mainActivity9.getString(R.string.sec_tafseer));
-                        } else if (cVar.f() == 10) {
+                        } else if (cVar.getIdentifier() == 10) {
                             MainActivity mainActivity10 = MainActivity.this;
                             mainActivity10.switchArabicFragment(10, mainActivity10.getString(R.string.sec_hisn));
-                        } else if (cVar.f() == 11) {
+                        } else if (cVar.getIdentifier() == 11) {
                             MainActivity mainActivity11 = MainActivity.this;
                             mainActivity11.switchArabicFragment(11, mainActivity11.getString(R.string.sec_books));
-                        } else if (cVar.f() == 12) {
+                        } else if (cVar.getIdentifier() == 12) {
                             MainActivity mainActivity12 = MainActivity.this;
                             mainActivity12.switchArabicFragment(12, mainActivity12.getString(R.string.sec_favorite));
-                        } else if (cVar.f() == 13) {
+                        } else if (cVar.getIdentifier() == 13) {
                             MainActivity mainActivity13 = MainActivity.this;
                             mainActivity13.switchArabicFragment(13, mainActivity13.getString(R.string.settings));
-                        } else if (cVar.f() == 14) {
+                        } else if (cVar.getIdentifier() == 14) {
                             MainActivity mainActivity14 = MainActivity.this;
                             mainActivity14.switchArabicFragment(14, mainActivity14.getString(R.string.sec_about));
                         }
@@ -410,132 +418,132 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
                 }
             };
         } else {
-            dVar = new d();
-            dVar.a(this);
-            dVar.a(toolbar);
-            dVar.c(R.drawable.bb1);
-            dVar.a(header);
+            dVar = new DrawerBuilder();
+            dVar.withActivity(this);
+            dVar.withToolbar(toolbar);
+            dVar.withSliderBackgroundDrawableRes(R.drawable.bb1);
+            dVar.withAccountHeader(header);
             // The non-Arabic table has 10 top-level slots. The group at index 6 carries ids 7 and
             // 8, so items with ids 9, 10 and 11 come after it in display order even though their
             // ids are numerically consecutive.
-            b.d.c.s.m.c[] items = new b.d.c.s.m.c[10];
-            j quranItem = new j();
-            quranItem.a(getString(R.string.sec_quran));
-            quranItem.a(R.drawable.quran);
-            quranItem.f(true);
-            quranItem.a(1L);
-            items[0] = (b.d.c.s.m.c) quranItem;
-            j translatedItem = new j();
-            translatedItem.a(getString(R.string.quran_translated));
-            translatedItem.a(R.drawable.book);
-            translatedItem.f(true);
-            translatedItem.a(2L);
-            items[1] = (b.d.c.s.m.c) translatedItem;
-            j rewaiaItem = new j();
-            rewaiaItem.a(getString(R.string.quran_rewaia));
-            rewaiaItem.a(R.drawable.quran);
-            rewaiaItem.f(true);
-            rewaiaItem.a(3L);
-            items[2] = (b.d.c.s.m.c) rewaiaItem;
-            j learnItem = new j();
-            learnItem.a(getString(R.string.quran_learn));
-            learnItem.a(R.drawable.book2);
-            learnItem.f(true);
-            learnItem.a(4L);
-            items[3] = (b.d.c.s.m.c) learnItem;
-            j hadithItem = new j();
-            hadithItem.a(getString(R.string.sec_hadith));
-            hadithItem.a(R.drawable.muhammad);
-            hadithItem.f(true);
-            hadithItem.a(5L);
-            items[4] = (b.d.c.s.m.c) hadithItem;
-            j ramadanItem = new j();
-            ramadanItem.a(getString(R.string.sec_ramadan));
-            ramadanItem.a(R.drawable.mosque);
-            ramadanItem.f(true);
-            ramadanItem.a(6L);
-            items[5] = (b.d.c.s.m.c) ramadanItem;
-            g otherQuranItem = new g();
-            otherQuranItem.a(getString(R.string.quran_other));
-            otherQuranItem.a(R.drawable.hisn);
-            otherQuranItem.f(true);
+            IDrawerItem[] items = new IDrawerItem[10];
+            PrimaryDrawerItem quranItem = new PrimaryDrawerItem();
+            quranItem.withName(getString(R.string.sec_quran));
+            quranItem.withIcon(R.drawable.quran);
+            quranItem.withIconTintingEnabled(true);
+            quranItem.withIdentifier(1L);
+            items[0] = quranItem;
+            PrimaryDrawerItem translatedItem = new PrimaryDrawerItem();
+            translatedItem.withName(getString(R.string.quran_translated));
+            translatedItem.withIcon(R.drawable.book);
+            translatedItem.withIconTintingEnabled(true);
+            translatedItem.withIdentifier(2L);
+            items[1] = translatedItem;
+            PrimaryDrawerItem rewaiaItem = new PrimaryDrawerItem();
+            rewaiaItem.withName(getString(R.string.quran_rewaia));
+            rewaiaItem.withIcon(R.drawable.quran);
+            rewaiaItem.withIconTintingEnabled(true);
+            rewaiaItem.withIdentifier(3L);
+            items[2] = rewaiaItem;
+            PrimaryDrawerItem learnItem = new PrimaryDrawerItem();
+            learnItem.withName(getString(R.string.quran_learn));
+            learnItem.withIcon(R.drawable.book2);
+            learnItem.withIconTintingEnabled(true);
+            learnItem.withIdentifier(4L);
+            items[3] = learnItem;
+            PrimaryDrawerItem hadithItem = new PrimaryDrawerItem();
+            hadithItem.withName(getString(R.string.sec_hadith));
+            hadithItem.withIcon(R.drawable.muhammad);
+            hadithItem.withIconTintingEnabled(true);
+            hadithItem.withIdentifier(5L);
+            items[4] = hadithItem;
+            PrimaryDrawerItem ramadanItem = new PrimaryDrawerItem();
+            ramadanItem.withName(getString(R.string.sec_ramadan));
+            ramadanItem.withIcon(R.drawable.mosque);
+            ramadanItem.withIconTintingEnabled(true);
+            ramadanItem.withIdentifier(6L);
+            items[5] = ramadanItem;
+            ExpandableDrawerItem otherQuranItem = new ExpandableDrawerItem();
+            otherQuranItem.withName(getString(R.string.quran_other));
+            otherQuranItem.withIcon(R.drawable.hisn);
+            otherQuranItem.withIconTintingEnabled(true);
             // The group reuses id 19 from the Arabic branch. The value only needs to stay clear of
             // ids 1 to 11 handled by switchFragment.
-            otherQuranItem.a(19L);
-            otherQuranItem.d(false);
+            otherQuranItem.withIdentifier(19L);
+            otherQuranItem.withSelectable(false);
             // Two sub-items: new audio (7) and all audio (8).
-            b.d.c.s.m.c[] subItems = new b.d.c.s.m.c[2];
-            l newAudioItem = new l();
-            newAudioItem.a(getString(R.string.audio_new));
-            newAudioItem.b(2);
-            newAudioItem.a(7L);
-            newAudioItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[0] = (b.d.c.s.m.c) newAudioItem;
-            l allAudioItem = new l();
-            allAudioItem.a(getString(R.string.audio_all));
-            allAudioItem.b(2);
-            allAudioItem.a(8L);
-            allAudioItem.c(a.g.d.a_2.a(this, R.color.white_color));
-            subItems[1] = (b.d.c.s.m.c) allAudioItem;
-            otherQuranItem.a(subItems);
-            items[6] = (b.d.c.s.m.c) otherQuranItem;
-            j favoriteItem = new j();
-            favoriteItem.a(getString(R.string.sec_favorite));
-            favoriteItem.a(R.drawable.ic_favorite);
-            favoriteItem.f(true);
-            favoriteItem.a(9L);
-            items[7] = (b.d.c.s.m.c) favoriteItem;
-            j settingsItem = new j();
-            settingsItem.a(getString(R.string.settings));
-            settingsItem.a(GoogleMaterial.Icon.gmd_settings);
-            settingsItem.f(true);
-            settingsItem.a(10L);
-            items[8] = (b.d.c.s.m.c) settingsItem;
-            j aboutItem = new j();
-            aboutItem.a(getString(R.string.sec_about));
-            aboutItem.a(GoogleMaterial.Icon.gmd_info);
-            aboutItem.f(true);
-            aboutItem.a(11L);
-            items[9] = (b.d.c.s.m.c) aboutItem;
-            dVar.a(items);
-            c2 = new c.a_2() {
+            IDrawerItem[] subItems = new IDrawerItem[2];
+            SecondaryDrawerItem newAudioItem = new SecondaryDrawerItem();
+            newAudioItem.withName(getString(R.string.audio_new));
+            newAudioItem.withLevel(2);
+            newAudioItem.withIdentifier(7L);
+            newAudioItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[0] = newAudioItem;
+            SecondaryDrawerItem allAudioItem = new SecondaryDrawerItem();
+            allAudioItem.withName(getString(R.string.audio_all));
+            allAudioItem.withLevel(2);
+            allAudioItem.withIdentifier(8L);
+            allAudioItem.withTextColor(ContextCompat.getColor(this, R.color.white_color));
+            subItems[1] = allAudioItem;
+            otherQuranItem.withSubItems(subItems);
+            items[6] = otherQuranItem;
+            PrimaryDrawerItem favoriteItem = new PrimaryDrawerItem();
+            favoriteItem.withName(getString(R.string.sec_favorite));
+            favoriteItem.withIcon(R.drawable.ic_favorite);
+            favoriteItem.withIconTintingEnabled(true);
+            favoriteItem.withIdentifier(9L);
+            items[7] = favoriteItem;
+            PrimaryDrawerItem settingsItem = new PrimaryDrawerItem();
+            settingsItem.withName(getString(R.string.settings));
+            settingsItem.withIcon(GoogleMaterial.Icon.gmd_settings);
+            settingsItem.withIconTintingEnabled(true);
+            settingsItem.withIdentifier(10L);
+            items[8] = settingsItem;
+            PrimaryDrawerItem aboutItem = new PrimaryDrawerItem();
+            aboutItem.withName(getString(R.string.sec_about));
+            aboutItem.withIcon(GoogleMaterial.Icon.gmd_info);
+            aboutItem.withIconTintingEnabled(true);
+            aboutItem.withIdentifier(11L);
+            items[9] = aboutItem;
+            dVar.addDrawerItems(items);
+            c2 = new Drawer.OnDrawerItemClickListener() {
                 @Override
-                public boolean a(View view, int position, b.d.c.s.m.c cVar) {
+                public boolean onItemClick(View view, int position, IDrawerItem cVar) {
                     // Same contract as the Arabic listener: a null item returns false, and any
                     // other item returns true.
                     if (cVar != null) {
                         MainActivity.this.isSectionSelected = true;
-                        if (cVar.f() == 1) {
+                        if (cVar.getIdentifier() == 1) {
                             MainActivity mainActivity = MainActivity.this;
                             mainActivity.switchFragment(1, mainActivity.getString(R.string.sec_quran));
-                        } else if (cVar.f() == 2) {
+                        } else if (cVar.getIdentifier() == 2) {
                             MainActivity mainActivity2 = MainActivity.this;
                             mainActivity2.switchFragment(2, mainActivity2.getString(R.string.quran_translated));
-                        } else if (cVar.f() == 3) {
+                        } else if (cVar.getIdentifier() == 3) {
                             MainActivity mainActivity3 = MainActivity.this;
                             mainActivity3.switchFragment(3, mainActivity3.getString(R.string.quran_rewaia));
-                        } else if (cVar.f() == 4) {
+                        } else if (cVar.getIdentifier() == 4) {
                             MainActivity mainActivity4 = MainActivity.this;
                             mainActivity4.switchFragment(4, mainActivity4.getString(R.string.quran_learn));
-                        } else if (cVar.f() == 5) {
+                        } else if (cVar.getIdentifier() == 5) {
                             MainActivity mainActivity5 = MainActivity.this;
                             mainActivity5.switchFragment(5, mainActivity5.getString(R.string.sec_hadith));
-                        } else if (cVar.f() == 6) {
+                        } else if (cVar.getIdentifier() == 6) {
                             MainActivity mainActivity6 = MainActivity.this;
                             mainActivity6.switchFragment(6, mainActivity6.getString(R.string.sec_ramadan));
-                        } else if (cVar.f() == 7) {
+                        } else if (cVar.getIdentifier() == 7) {
                             MainActivity mainActivity7 = MainActivity.this;
                             mainActivity7.switchFragment(7, mainActivity7.getString(R.string.audio_new));
-                        } else if (cVar.f() == 8) {
+                        } else if (cVar.getIdentifier() == 8) {
                             MainActivity mainActivity8 = MainActivity.this;
                             mainActivity8.switchFragment(8, mainActivity8.getString(R.string.audio_all));
-                        } else if (cVar.f() == 9) {
+                        } else if (cVar.getIdentifier() == 9) {
                             MainActivity mainActivity9 = MainActivity.this;
                             mainActivity9.switchFragment(9, mainActivity9.getString(R.string.sec_favorite));
-                        } else if (cVar.f() == 10) {
+                        } else if (cVar.getIdentifier() == 10) {
                             MainActivity mainActivity10 = MainActivity.this;
                             mainActivity10.switchFragment(10, mainActivity10.getString(R.string.settings));
-                        } else if (cVar.f() == 11) {
+                        } else if (cVar.getIdentifier() == 11) {
                             MainActivity mainActivity11 = MainActivity.this;
                             mainActivity11.switchFragment(11, mainActivity11.getString(R.string.sec_about));
                         }
@@ -548,16 +556,16 @@ public class MainActivity extends AppCompatActivity implements b.a.a.r.a_2.f {
         }
         // The listener and the saved state are set before the drawer is built, so the build uses
         // both.
-        dVar.a(c2);
-        dVar.a(bundle);
-        this.drawer = dVar.a();
+        dVar.withOnDrawerItemClickListener(c2);
+        dVar.withSavedInstance(bundle);
+        this.drawer = dVar.build();
         // Section 1 is selected only on a fresh start. When the activity is recreated from a
         // bundle, no selection is forced here.
         if (bundle == null) {
             // Reset to -1 so the selection of id 1 below is not swallowed by the same-section
             // guard.
             this.currentSectionId = -1;
-            this.drawer.a(1L);
+            this.drawer.setSelection(1L);
         }
         // Runs after the drawer exists, then starts the update check.
         AppStartup.run(this);
