@@ -27,6 +27,7 @@ import java.nio.file.Path;
  * The catalogue holds, per language code: "categories" (id to description and recitations),
  * "recitations" (id to attachments), "items" (id to attachments) and "audios" (a list of items,
  * each with title, source_id, description, attachments, and optionally "category" and "ramadan").
+ * A page of audio with nothing on it gets the API's 204 answer.
  */
 public class CatalogueServer {
 
@@ -79,8 +80,9 @@ public class CatalogueServer {
         String[] s = java.util.Arrays.copyOfRange(p, 2, p.length);
         String route = String.join("/", s);
         if (route.matches("quran/get-category/[^/]+/[^/]*/json")) {
+            // A category that the language lacks is an empty one.
             JsonObject category = entry(s[3], "categories", s[2]);
-            return category == null ? NO_CONTENT : category.toString();
+            return category == null ? "{\"description\": null, \"recitations\": []}" : category.toString();
         }
         if (route.matches("quran/get-recitation/[^/]+/[^/]*/json")) {
             JsonObject recitation = entry(s[3], "recitations", s[2]);

@@ -54,6 +54,9 @@ public class AudioFragment extends Fragment {
 
                 if(exception == null){
                     progressView.stop();
+                    // A "204 No Content" answer has no data: the list stays hidden.
+                    if (result.has("code") && result.get("message").getAsString().equals("204 No Content"))
+                        return;
 
                     if(result.getAsJsonArray("data").size() > 0) {
 

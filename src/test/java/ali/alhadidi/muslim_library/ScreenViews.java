@@ -29,12 +29,14 @@ final class ScreenViews {
         return activity;
     }
 
-    static View layOut(View root) {
+    /** Lays out the whole window that holds this view, as a screen of 1080 by 1920. */
+    static View layOut(View view) {
         shadowOf(Looper.getMainLooper()).idle();
+        View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        return root;
+        return view;
     }
 
     /** The texts of every shown TextView below root, in order. */
