@@ -1,7 +1,6 @@
 package ali.alhadidi.muslim_library;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 /**
@@ -65,11 +64,9 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
 
     /** Inserts every Arabic section, in one transaction. */
     public void load() {
-        SQLiteDatabase db = getWritableDatabase();
-        SQLiteStatement stmt = db.compileStatement(
-                "INSERT  INTO library ( lang, section, detail, link, descp ) VALUES ( ?, ?, ?, ?, ? )");
-        db.beginTransaction();
-        try {
+        seed(db -> {
+            SQLiteStatement stmt = db.compileStatement(
+                    "INSERT  INTO library ( lang, section, detail, link, descp ) VALUES ( ?, ?, ?, ?, ? )");
             for (Object[] section : SECTIONS) {
                 for (String[] row : (String[][]) section[1]) {
                     stmt.bindString(1, "ar");
@@ -81,10 +78,6 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
                     stmt.clearBindings();
                 }
             }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-            close();
-        }
+        });
     }
 }

@@ -41,7 +41,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /** The rows of one section as (title, link, description), in the order they were seeded. */
     public Cursor getSection(String section) {
-        return database.query("library", new String[]{"detail", "link", "descp"}, "section = ?",
-                new String[]{section}, null, null, "_id");
+        return rows("section = ?", section);
+    }
+
+    /** The rows that match, as (title, link, description), in the order they were seeded. */
+    Cursor rows(String where, String... args) {
+        return database.query("library", new String[]{"detail", "link", "descp"}, where, args, null, null, "_id");
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.function.Consumer;
+
 /**
  * Fills the library with the audio rows of one language, from the seed classes, and reads them
  * back. The seed classes extend it and insert into the same table.
@@ -16,9 +18,7 @@ public class LibrarySeeder extends DatabaseHelper {
 
     /** Seeds the audio of the language with this code, in one transaction. */
     public void loadLanguage(String code) {
-        SQLiteDatabase db = getWritableDatabase();
-        db.beginTransaction();
-        try {
+        seed(db -> {
             switch (code) {
                 case "en":
                     new AudioLibrarySeeder(context).insertAudioEntries(db);
@@ -44,6 +44,15 @@ public class LibrarySeeder extends DatabaseHelper {
                 default:
                     break;
             }
+        });
+    }
+
+    /** Runs the inserts in one transaction, then closes the database. */
+    void seed(Consumer<SQLiteDatabase> inserts) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            inserts.accept(db);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -53,7 +62,6 @@ public class LibrarySeeder extends DatabaseHelper {
 
     /** The audio rows of one language as (title, link, description). */
     public Cursor getAudio(String lang) {
-        return database.query("library", new String[]{"detail", "link", "descp"}, "lang = ? AND section = ?",
-                new String[]{lang, "audio"}, null, null, "_id");
+        return rows("lang = ? AND section = ?", lang, "audio");
     }
 }
