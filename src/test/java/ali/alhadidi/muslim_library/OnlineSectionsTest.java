@@ -139,6 +139,15 @@ public class OnlineSectionsTest {
     }
 
     @Test
+    public void newAudioShowsItsRows() throws Exception {
+        Fragment fragment = new AudioFragment();
+        ScreenViews.show(fragment);
+        await(() -> !spinning(fragment.getView().findViewById(R.id.search_loading_progressview)));
+        assertEquals(Arrays.asList("\"The Forty Hadith of Imam Nawawi\"", "\"Manners of the Prophet\"",
+                "\"Fasting in Ramadan\""), ScreenViews.texts(fragment.getView()));
+    }
+
+    @Test
     public void anEmptyAnswerLeavesTheListHidden() throws Exception {
         appLanguage("sw");
         Fragment fragment = new RamadanAudioFragment();
