@@ -1,12 +1,14 @@
 package ali.alhadidi.muslim_library;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 /**
  * Seeds the sections that the Arabic screens read. The five Quran sections link recitation ids;
  * hadith, azan, duaa, hisn and books link mp3 files or catalogue item ids; tafseer links an mp3, an
- * item id and the two sub-sections (كثير and السعدي), whose rows follow under those names.
+ * item id and the two sub-sections (كثير and السعدي), whose rows follow under those names. The
+ * Arabic audio rows are what All audio lists for Arabic and for the languages without audio.
  */
 public class ArabicLibrarySeeder extends LibrarySeeder {
 
@@ -58,6 +60,17 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
                     {"تفسير سورة البقرة - السعدي", "2813", "تفسير السعدي"}}},
     };
 
+    // rows of (detail, link, descp) for the "audio" section
+    private static final String[][] AUDIO = {
+            {"أحكام الصيام", SOUNDS + "ar_fasting.mp3", "شرح أحكام الصيام"},
+            {"فضل العلم", SOUNDS + "ar_fadl_alilm.mp3", "محاضرة في فضل العلم وأهله"},
+            {"أركان الإسلام", SOUNDS + "ar_arkan_islam.mp3", "شرح أركان الإسلام الخمسة"},
+            {"سيرة النبي صلى الله عليه وسلم", SOUNDS + "ar_seerah.mp3", "دروس في السيرة النبوية"},
+    };
+
+    private static final String INSERT =
+            "INSERT  INTO library ( lang, section, detail, link, descp ) VALUES ( ?, ?, ?, ?, ? )";
+
     public ArabicLibrarySeeder(Context context) {
         super(context);
     }
@@ -65,19 +78,26 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
     /** Inserts every Arabic section, in one transaction. */
     public void load() {
         seed(db -> {
-            SQLiteStatement stmt = db.compileStatement(
-                    "INSERT  INTO library ( lang, section, detail, link, descp ) VALUES ( ?, ?, ?, ?, ? )");
-            for (Object[] section : SECTIONS) {
-                for (String[] row : (String[][]) section[1]) {
-                    stmt.bindString(1, "ar");
-                    stmt.bindString(2, (String) section[0]);
-                    stmt.bindString(3, row[0]);
-                    stmt.bindString(4, row[1]);
-                    stmt.bindString(5, row[2]);
-                    stmt.executeInsert();
-                    stmt.clearBindings();
-                }
-            }
+            SQLiteStatement stmt = db.compileStatement(INSERT);
+            for (Object[] section : SECTIONS)
+                insert(stmt, (String) section[0], (String[][]) section[1]);
         });
+    }
+
+    /** Inserts the Arabic audio rows. */
+    public void insertAudioEntries(SQLiteDatabase db) {
+        insert(db.compileStatement(INSERT), "audio", AUDIO);
+    }
+
+    private static void insert(SQLiteStatement stmt, String section, String[][] rows) {
+        for (String[] row : rows) {
+            stmt.bindString(1, "ar");
+            stmt.bindString(2, section);
+            stmt.bindString(3, row[0]);
+            stmt.bindString(4, row[1]);
+            stmt.bindString(5, row[2]);
+            stmt.executeInsert();
+            stmt.clearBindings();
+        }
     }
 }

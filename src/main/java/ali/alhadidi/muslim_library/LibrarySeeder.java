@@ -41,7 +41,9 @@ public class LibrarySeeder extends DatabaseHelper {
                 case "yo":
                     new AudioLibrarySeeder2(context).insertAudioEntries2(db);
                     break;
+                // Arabic, and the codes with no audio of their own, which All audio shows in Arabic.
                 default:
+                    new ArabicLibrarySeeder(context).insertAudioEntries(db);
                     break;
             }
         });

@@ -133,11 +133,26 @@ public class PlayerTest {
         assertEquals("All audio", intent.getStringExtra("title"));
         assertTrue(intent.getStringExtra("link").startsWith("http://d1.islamhouse.com/data/ti/"));
 
+        new LibrarySeeder(context).loadLanguage("fr");
         context.getSharedPreferences("settings_data", 0).edit().putString("app_lang", "fr").commit();
         Fragment fallback = new HisnFragment2();
         ScreenViews.show(fallback);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Français"));
-        assertTrue(ScreenViews.texts(fallback.getView().findViewById(R.id.recycler_view)).isEmpty());
+        assertEquals(ARABIC, ScreenViews.texts(fallback.getView().findViewById(R.id.recycler_view)));
         assertFalse(ScreenViews.texts(fallback.getView()).contains(first));
+
+        context.deleteDatabase("islamic_library.db");
+        new LibrarySeeder(context).loadLanguage("ar");
+        context.getSharedPreferences("settings_data", 0).edit().putString("app_lang", "ar").commit();
+        Fragment arabic = new HisnFragment2();
+        FragmentActivity arabicScreen = ScreenViews.show(arabic);
+        View arabicList = arabic.getView().findViewById(R.id.recycler_view);
+        assertEquals(ARABIC, ScreenViews.texts(arabicList));
+        ScreenViews.tap(arabicList, ARABIC.get(0));
+        assertTrue(shadowOf(arabicScreen).getNextStartedActivity().getStringExtra("link")
+                .startsWith("http://d1.islamhouse.com/data/ar/"));
     }
+
+    private static final java.util.List<String> ARABIC = Arrays.asList("أحكام الصيام", "فضل العلم", "أركان الإسلام",
+            "سيرة النبي صلى الله عليه وسلم");
 }
