@@ -104,9 +104,9 @@ public class APIGetActivity extends AppCompatActivity {
                         // Each row holds the title at 0 and the url at 1; slot 2 is left null.
                         items = new String[result.getAsJsonArray("attachments").size()][3];
                         for (int i = 0; i < result.getAsJsonArray("attachments").size(); i++) {
-                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").toString();
-                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").toString();
-                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").toString();
+                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").getAsString();
+                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("title").getAsString();
+                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").getAsString();
                         }
                         LinearLayoutManager llm = new LinearLayoutManager(APIGetActivity.this);
                         llm.setOrientation(LinearLayoutManager.VERTICAL);

@@ -80,6 +80,9 @@ public class ApiFragment extends Fragment {
 
             @Override
             public void onCompleted(Exception e, JsonObject json) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
                 // Both branches call progressView.stop() first. An error only adds a snackbar and
                 // leaves the list hidden.
                 if (e == null) {
@@ -98,7 +101,7 @@ public class ApiFragment extends Fragment {
 
                     // An empty recitations array leaves titles null; the search watcher below
                     // checks for that.
-                    if (json.getAsJsonArray("recitations").size() > 0) {
+                    if (json.has("recitations") && json.getAsJsonArray("recitations").size() > 0) {
                         // if have description
                         if (!json.get("description").isJsonNull()) {
                             textView.setVisibility(View.VISIBLE);
@@ -113,15 +116,15 @@ public class ApiFragment extends Fragment {
                         for (int i = 0; i < json.getAsJsonArray("recitations").size(); i++) {
 
                             titles[i] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
-                                    .get("title").toString();
+                                    .get("title").getAsString();
 
                             rows[i][0] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
-                                    .get("title").toString();
+                                    .get("title").getAsString();
 
                             // Column 1 holds the recitation id, which ApiAdapter sends as the
                             // "link" extra.
                             rows[i][1] = json.getAsJsonArray("recitations").get(i).getAsJsonObject()
-                                    .get("id").toString();
+                                    .get("id").getAsString();
 
                         }
 

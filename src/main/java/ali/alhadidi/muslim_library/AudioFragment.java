@@ -51,6 +51,9 @@ public class AudioFragment extends Fragment {
         ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
 
                 if(exception == null){
                     progressView.stop();
@@ -58,22 +61,22 @@ public class AudioFragment extends Fragment {
                     if (result.has("code") && result.get("message").getAsString().equals("204 No Content"))
                         return;
 
-                    if(result.getAsJsonArray("data").size() > 0) {
+                    if (result.has("data") && result.getAsJsonArray("data").size() > 0) {
 
                         titles = new String[result.getAsJsonArray("data").size()];
                         rows = new String[result.getAsJsonArray("data").size()][3];
 
                         for (int i = 0; i < result.getAsJsonArray("data").size(); i++) {
 
-                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
+                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
-                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
+                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
                             int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size();
                             if(filesNum >=  1) {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             } else {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
                             }
 
                             if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {

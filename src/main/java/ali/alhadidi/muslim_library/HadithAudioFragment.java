@@ -61,6 +61,9 @@ public class HadithAudioFragment extends Fragment {
         ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
 
                 if(exception == null){
                     progressView.stop();
@@ -72,26 +75,26 @@ public class HadithAudioFragment extends Fragment {
                     searchEdit.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
 
-                    if(result.getAsJsonArray("data").size() > 0) {
+                    if (result.has("data") && result.getAsJsonArray("data").size() > 0) {
 
                         titles = new String[result.getAsJsonArray("data").size()];
                         rows = new String[result.getAsJsonArray("data").size()][3];
 
                         for (int i = 0; i < result.getAsJsonArray("data").size(); i++) {
 
-                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
+                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
-                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
+                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
                             int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size();
                             if(filesNum <  1) {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
                             } else {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").toString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             }
 
                             if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {
-                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").toString();
+                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").getAsString();
                             }
                         }
 

@@ -119,9 +119,9 @@ public class IslamHouseAPI extends AppCompatActivity {
                         for (int i = 0; i < result.getAsJsonArray("attachments").size(); i++) {
                             // Rows show the attachment description, not its title; slot 1 holds
                             // the url and slot 2 stays null.
-                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").toString();
-                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").toString();
-                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").toString();
+                            titles[i] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").getAsString();
+                            items[i][0] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("description").getAsString();
+                            items[i][1] = result.getAsJsonArray("attachments").get(i).getAsJsonObject().get("url").getAsString();
                         }
                         LinearLayoutManager llm = new LinearLayoutManager(IslamHouseAPI.this);
                         llm.setOrientation(LinearLayoutManager.VERTICAL);

@@ -57,6 +57,9 @@ public class QuranFragment extends Fragment {
         ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
 
                 if(exception == null){
                     progressView.stop();
@@ -68,7 +71,7 @@ public class QuranFragment extends Fragment {
                     searchEdit.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
 
-                    if(result.getAsJsonArray("recitations").size() > 0) {
+                    if (result.has("recitations") && result.getAsJsonArray("recitations").size() > 0) {
 
                         if(!result.get("description").isJsonNull()) {
                             readerDesc.setVisibility(View.VISIBLE);
@@ -80,11 +83,11 @@ public class QuranFragment extends Fragment {
 
                         for (int i = 0; i < result.getAsJsonArray("recitations").size(); i++) {
 
-                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
 
-                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
 
-                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
+                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").getAsString();
                             }
 
                         adapter = new ApiAdapter(titles, rows);

@@ -66,17 +66,20 @@ public class RamadanAudioFragment extends Fragment {
         ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
                 if (e == null) {
                     progress.stop();
                     // A "code" field with the "204 No Content" message means there is nothing to
                     // show. The return leaves search and list hidden, with no toast. Any other
-                    // code message falls through to reading "data".
+                    // answer without "data", such as another code or an error, gets the toast.
                     if (result.has("code")) {
                         if (result.get("message").getAsString().equals("204 No Content")) {
                             return;
                         }
                     }
-                    else if (result.has("error")){
+                    if (result.has("error") || !result.has("data")){
                         Toast.makeText(getActivity(), "No Audio Found", Toast.LENGTH_LONG).show();
                         return;
                     }
@@ -89,20 +92,19 @@ public class RamadanAudioFragment extends Fragment {
                         // Row layout: column 0 is the title, column 1 an audio url or a source id,
                         // column 2 the description or null.
                         for (int i=0;i<result.getAsJsonArray("data").size();i++) {
-                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
-                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").toString();
-                            // With up to one attachment, the first one's url goes in column 1.
-                            // With more, source_id goes in instead, so column 1 can hold either
-                            // kind of value.
-                            if (result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size()<=1) {
-                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").toString();
+                            titles[i] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
+                            rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
+                            // With one attachment, its url goes in column 1. With none or more,
+                            // source_id goes in instead, so column 1 can hold either kind of value.
+                            if (result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size()==1) {
+                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             }
                             else {
-                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").toString();
+                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
                             }
                             // Column 2 stays null when this check fails.
                             if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {
-                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").toString();
+                                rows[i][2] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").getAsString();
                             }
                         }
                         adapter = new AudioListAdapter(titles, rows,sectionTitle);

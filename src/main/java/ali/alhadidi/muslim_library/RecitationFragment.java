@@ -69,6 +69,9 @@ public class RecitationFragment extends Fragment {
         ((Builders.Any.B) load).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
                 if (exception == null) {
                     loadingView.stop();
                     // The list is built when the response has no "code" field, or when its
@@ -80,7 +83,7 @@ public class RecitationFragment extends Fragment {
 
                         // An empty "recitations" array leaves titles null, so the search box then
                         // does nothing.
-                        if (result.getAsJsonArray("recitations").size() > 0) {
+                        if (result.has("recitations") && result.getAsJsonArray("recitations").size() > 0) {
 
                             if (!(result.get("description").isJsonNull())) {
                                 description.setVisibility(View.VISIBLE);
@@ -93,10 +96,10 @@ public class RecitationFragment extends Fragment {
                             // Both arrays are sized from the same array, so index i refers to the
                             // same entry in titles and rows.
                             for (int i = 0; i < result.getAsJsonArray("recitations").size(); i++) {
-                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
+                                titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
 
-                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
-                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
+                                rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
+                                rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").getAsString();
                             }
                             adapter = new ApiAdapter(titles, rows);
                             recyclerView.setHasFixedSize(true);

@@ -70,6 +70,9 @@ public class RecitationsFragment extends Fragment {
         ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
+                // A section left before its answer came has no screen to fill.
+                if (getActivity() == null)
+                    return;
                 // The search box and list container stay hidden until a request succeeds.
                 if (e == null) {
                     progress.stop();
@@ -77,7 +80,7 @@ public class RecitationsFragment extends Fragment {
                     linearLayout.setVisibility(View.VISIBLE);
                     // An empty recitations array sets no adapter and leaves titles null, so typing
                     // does nothing.
-                    if (result.getAsJsonArray("recitations").size()>0){
+                    if (result.has("recitations") && result.getAsJsonArray("recitations").size() > 0){
                         if (!result.get("description").isJsonNull()){
                         reader_desc.setVisibility(View.VISIBLE);
                         reader_desc.setText(result.get("description").getAsString());}
@@ -86,9 +89,9 @@ public class RecitationsFragment extends Fragment {
                         // Each row holds the title in column 0 and the id in column 1. Column 2 is
                         // left unset.
                         for (int i=0;i<result.getAsJsonArray("recitations").size();i++) {
-                            titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
-                            rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").toString();
-                            rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").toString();
+                            titles[i] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
+                            rows[i][0] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("title").getAsString();
+                            rows[i][1] = result.getAsJsonArray("recitations").get(i).getAsJsonObject().get("id").getAsString();
 
                         }
                         adapter = new ApiAdapter(titles, rows);

@@ -102,11 +102,11 @@ public class OnlineSectionsTest {
         await(() -> shown(root, R.id.linearLayout));
         assertEquals("Full Quran recitations", ScreenViews.texts(root.findViewById(R.id.reader_desc)).get(0));
         View list = root.findViewById(R.id.recycler_view);
-        assertEquals(Arrays.asList("\"Mishary Rashid Alafasy\"", "\"Abdul Basit Abdul Samad\""), ScreenViews.texts(list));
+        assertEquals(Arrays.asList("Mishary Rashid Alafasy", "Abdul Basit Abdul Samad"), ScreenViews.texts(list));
 
         ((EditText) root.findViewById(R.id.editText_search)).setText("abdul");
-        assertEquals(Arrays.asList("\"Abdul Basit Abdul Samad\""), ScreenViews.texts(list));
-        ScreenViews.tap(list, "\"Abdul Basit Abdul Samad\"");
+        assertEquals(Arrays.asList("Abdul Basit Abdul Samad"), ScreenViews.texts(list));
+        ScreenViews.tap(list, "Abdul Basit Abdul Samad");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("ali.alhadidi.muslim_library.APIGET", intent.getAction());
         assertEquals("2916", intent.getStringExtra("link"));
@@ -120,7 +120,7 @@ public class OnlineSectionsTest {
         FragmentActivity activity = ScreenViews.show(fragment);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Wolof"));
         await(() -> shown(fragment.getView(), R.id.linearLayout));
-        assertEquals(Arrays.asList("\"مشاري راشد العفاسي\""),
+        assertEquals(Arrays.asList("مشاري راشد العفاسي"),
                 ScreenViews.texts(fragment.getView().findViewById(R.id.recycler_view)));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
@@ -131,11 +131,11 @@ public class OnlineSectionsTest {
         FragmentActivity activity = ScreenViews.show(fragment);
         await(() -> shown(fragment.getView(), R.id.linearLayout));
         View list = fragment.getView().findViewById(R.id.recycler_view);
-        assertEquals(Arrays.asList("\"The Forty Hadith of Imam Nawawi\"", "\"Manners of the Prophet\""), ScreenViews.texts(list));
-        ScreenViews.tap(list, "\"Manners of the Prophet\"");
+        assertEquals(Arrays.asList("The Forty Hadith of Imam Nawawi", "Manners of the Prophet"), ScreenViews.texts(list));
+        ScreenViews.tap(list, "Manners of the Prophet");
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals("ali.alhadidi.muslim_library.PLAYERACT", player.getAction());
-        assertEquals(" http://d1.islamhouse.com/data/en/ih_sounds/single/en_manners.mp3 ", player.getStringExtra("link"));
+        assertEquals("http://d1.islamhouse.com/data/en/ih_sounds/single/en_manners.mp3", player.getStringExtra("link"));
     }
 
     @Test
@@ -143,8 +143,8 @@ public class OnlineSectionsTest {
         Fragment fragment = new AudioFragment();
         ScreenViews.show(fragment);
         await(() -> !spinning(fragment.getView().findViewById(R.id.search_loading_progressview)));
-        assertEquals(Arrays.asList("\"The Forty Hadith of Imam Nawawi\"", "\"Manners of the Prophet\"",
-                "\"Fasting in Ramadan\""), ScreenViews.texts(fragment.getView()));
+        assertEquals(Arrays.asList("The Forty Hadith of Imam Nawawi", "Manners of the Prophet",
+                "Fasting in Ramadan"), ScreenViews.texts(fragment.getView()));
     }
 
     @Test
@@ -158,6 +158,20 @@ public class OnlineSectionsTest {
     }
 
     @Test
+    public void ramadanOpensTheItemScreenForAnAudioWithoutAFile() throws Exception {
+        appLanguage("ar");
+        Fragment fragment = new RamadanAudioFragment();
+        FragmentActivity activity = ScreenViews.show(fragment);
+        await(() -> shown(fragment.getView(), R.id.linearLayout));
+        View list = fragment.getView().findViewById(R.id.recycler_view);
+        assertEquals(Arrays.asList("أحكام الصيام", "فضل رمضان"), ScreenViews.texts(list));
+        ScreenViews.tap(list, "فضل رمضان");
+        Intent item = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ali.alhadidi.muslim_library.ISLAMHOUSE", item.getAction());
+        assertEquals("2819", item.getStringExtra("link"));
+    }
+
+    @Test
     public void aFailedRequestShowsTheNoConnectionSnackBar() throws Exception {
         server.stop();
         Fragment fragment = new QuranFragment();
@@ -167,15 +181,25 @@ public class OnlineSectionsTest {
     }
 
     @Test
+    public void leavingASectionBeforeItsFailedAnswerComesDoesNotCrash() throws Exception {
+        server.stop();
+        for (Fragment left : new Fragment[] {new ApiFragment(), new RecitationFragment(), new AudioFragment()}) {
+            FragmentActivity activity = ScreenViews.show(left);
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new QuranFragment()).commitNow();
+            await(() -> hasSnackBar(activity.getWindow().getDecorView()));
+        }
+    }
+
+    @Test
     public void recitationScreenListsFiltersAndPlaysAttachments() throws Exception {
         Intent intent = new Intent("ali.alhadidi.muslim_library.APIGET").putExtra("section", "Alafasy")
                 .putExtra("link", "2915").putExtra("descrption", "Alafasy");
         Activity activity = Robolectric.buildActivity(APIGetActivity.class, intent).setup().get();
         View list = activity.findViewById(R.id.recycler_view);
         await(() -> shown(activity.getWindow().getDecorView(), R.id.editText_search));
-        assertEquals(Arrays.asList("\"Al-Fatiha\"", "\"Al-Baqara\""), ScreenViews.texts(list));
+        assertEquals(Arrays.asList("Al-Fatiha", "Al-Baqara"), ScreenViews.texts(list));
         ((EditText) activity.findViewById(R.id.editText_search)).setText("baq");
-        ScreenViews.tap(list, "\"Al-Baqara\"");
+        ScreenViews.tap(list, "Al-Baqara");
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals("ali.alhadidi.muslim_library.PLAYERACT", player.getAction());
         assertEquals("Alafasy", player.getStringExtra("title"));
@@ -188,7 +212,7 @@ public class OnlineSectionsTest {
                 .putExtra("link", "2809").putExtra("descrption", description);
         Activity activity = Robolectric.buildActivity(IslamHouseAPI.class, intent).setup().get();
         await(() -> shown(activity.getWindow().getDecorView(), R.id.editText_search));
-        assertEquals(Arrays.asList("\"Lesson one\"", "\"Lesson two\""), ScreenViews.texts(activity.findViewById(R.id.recycler_view)));
+        assertEquals(Arrays.asList("Lesson one", "Lesson two"), ScreenViews.texts(activity.findViewById(R.id.recycler_view)));
         View desc = activity.findViewById(R.id.reader_desc);
         assertEquals(description.substring(0, 200) + ".....", ScreenViews.texts(desc).get(0));
 
