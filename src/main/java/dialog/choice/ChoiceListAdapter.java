@@ -113,7 +113,7 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
                 TextView t = (TextView) container.getChildAt(0);
                 container.removeView(t);
                 // Add the views in reverse order
-                t.setPadding(t.getPaddingRight(), t.getPaddingTop(), t.getPaddingRight(), t.getPaddingBottom());
+                t.setPadding(t.getPaddingRight(), t.getPaddingTop(), t.getPaddingLeft(), t.getPaddingBottom());
                 container.addView(c);
                 container.addView(t);
             }
