@@ -81,12 +81,15 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
             SQLiteStatement stmt = db.compileStatement(INSERT);
             for (Object[] section : SECTIONS)
                 insert(stmt, (String) section[0], (String[][]) section[1]);
+            stmt.close();
         });
     }
 
     /** Inserts the Arabic audio rows. */
     public void insertAudioEntries(SQLiteDatabase db) {
-        insert(db.compileStatement(INSERT), "audio", AUDIO);
+        SQLiteStatement stmt = db.compileStatement(INSERT);
+        insert(stmt, "audio", AUDIO);
+        stmt.close();
     }
 
     private static void insert(SQLiteStatement stmt, String section, String[][] rows) {

@@ -2317,6 +2317,7 @@ public class AudioLibrarySeed extends LibrarySeeder
 
             // This final clear leaves no values bound on the statement once seeding ends.
             stmt.clearBindings();
+            stmt.close();
 
  
 
@@ -2442,7 +2443,7 @@ public class AudioLibrarySeed extends LibrarySeeder
 
     stmt.bindString(1, LangPart); stmt.bindString(2, CatPart);
     stmt.bindString(3, "A obriga\u00e7\u00e3o de crer no dia da Ressurei\u00e7\u00e3o");
-    stmt.bindString(4, "http://d1.islamhouse.com/data/pt/ih_sounds/single/pt_A_obrigacao_de_crer_ no_dia_da_Ressureicao.mp3");
+    stmt.bindString(4, "http://d1.islamhouse.com/data/pt/ih_sounds/single/pt_A_obrigacao_de_crer_%20no_dia_da_Ressureicao.mp3");
     stmt.bindString(5, "neste \u00e1udio falou-se que \u00e9 obrigat\u00f3rio crer no dia do juizo final");
     stmt.executeInsert(); stmt.clearBindings();
 
@@ -3255,13 +3256,13 @@ public class AudioLibrarySeed extends LibrarySeeder
     stmt.bindString(5, "S\u00faplicas em Arabe e Portugu\u00eas");
     stmt.executeInsert(); stmt.clearBindings();
 
-    // This is the last row of the batch. The compiled statement and its cleared bindings are not
-    // used again after this insert.
+    // This is the last row of the batch. The compiled statement is closed after this insert.
     stmt.bindString(1, LangPart); stmt.bindString(2, CatPart);
     stmt.bindString(3, "Monote\u00edsmo A cren\u00e7a natural");
     stmt.bindString(4, "291782");
     stmt.bindString(5, "Monote\u00edsmo A cren\u00e7a natural");
     stmt.executeInsert(); stmt.clearBindings();
+    stmt.close();
 
   }
 
@@ -5214,9 +5215,10 @@ public class AudioLibrarySeed extends LibrarySeeder
 		swAudioStatement.bindString(3, "Commanding Beneficence And Forbiding Maleficence");
 		swAudioStatement.bindString(4, "http://d1.islamhouse.com/data/sw/ih_sounds/single/sw_Commanding_Beneficence_And_Forbiding_Maleficence.mp3");
 		swAudioStatement.bindString(5, "Commanding Beneficence And Forbiding Maleficence");
-		// This is the last row. Nothing closes the compiled statement within this method.
+		// This is the last row. The compiled statement is closed after it.
 		swAudioStatement.executeInsert();
 		swAudioStatement.clearBindings();
+		swAudioStatement.close();
 	}
 
     /**
@@ -6032,9 +6034,10 @@ public class AudioLibrarySeed extends LibrarySeeder
         stmt.bindString(4, "http://d1.islamhouse.com/data/ti/ih_sounds/single/ti_The_Message_Of_Hajj.mp3");
         stmt.bindString(5, "");
         stmt.executeInsert();
-        // The final clearBindings leaves no value attached to the statement after the last insert.
-        // Nothing else in this method touches the statement afterward.
+        // The final clearBindings leaves no value attached to the statement after the last insert,
+        // and the statement is then closed.
         stmt.clearBindings();
+        stmt.close();
 
     }
 }

@@ -3343,11 +3343,12 @@ public class AudioLibrarySeeder extends LibrarySeeder {
         stmt.bindString(1, "en");
         stmt.bindString(2, "audio");
         stmt.bindString(3, "Two Important Lessons From the Treaty of Hudaybiyyah for Muslims in the West");
-        // The last row. Once it runs, the method ends without closing the reused statement.
+        // The last row. Once it runs, the method closes the reused statement.
         stmt.bindString(4, "http://d1.islamhouse.com/data/en/ih_sounds/single/en_Hudaybiyyahw.mp3");
         stmt.bindString(5, "");
         stmt.executeInsert();
         stmt.clearBindings();
+        stmt.close();
 
       }
 }

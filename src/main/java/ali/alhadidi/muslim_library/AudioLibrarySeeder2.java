@@ -1994,9 +1994,9 @@ public class AudioLibrarySeeder2 extends LibrarySeeder
         insertMenu.bindString(5, "Muhammad rasulullah çalla Allahu alaihi wa sallam");
         insertMenu.executeInsert();
 
-        // Clears the last entry's values, so the statement holds no bound data once the method
-        // returns.
+        // Clears the last entry's values, so the statement holds no bound data, then closes it.
         insertMenu.clearBindings();
+        insertMenu.close();
     }
 
     /**
@@ -2963,5 +2963,6 @@ public class AudioLibrarySeeder2 extends LibrarySeeder
         stmt2.bindString(5, "");
         stmt2.executeInsert();
         stmt2.clearBindings();
+        stmt2.close();
     }
 }

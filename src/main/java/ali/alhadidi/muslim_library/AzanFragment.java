@@ -61,6 +61,7 @@ public class AzanFragment extends Fragment {
         }
         // All values are copied into arrays first, so nothing reads the cursor after the database
         // is closed.
+        cursor.close();
         myDBHelper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionName);

@@ -64,6 +64,7 @@ public class BooksFragment extends Fragment {
         }
 
         // Values are copied out before closing, so the cursor is not read after this point.
+        cursor.close();
         myDBHelper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionName);

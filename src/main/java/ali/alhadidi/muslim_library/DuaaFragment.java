@@ -65,6 +65,7 @@ public class DuaaFragment extends Fragment {
             while (cursor.moveToNext());
         }
         // The cursor is fully read before the helper closes.
+        cursor.close();
         helper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionTitle);

@@ -54,6 +54,7 @@ public class FavoritesFragment extends Fragment {
             while (cursor.moveToNext());
         }
         // There is no search box here, so the list stays as loaded.
+        cursor.close();
         database.close();
         adapter = new RecitationListAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);

@@ -61,6 +61,7 @@ public class HadithFragment extends Fragment {
             while (cursor.moveToNext());
         }
         // The cursor is read completely before the helper closes.
+        cursor.close();
         helper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionTitle);

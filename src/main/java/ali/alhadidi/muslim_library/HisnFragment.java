@@ -62,6 +62,7 @@ public class HisnFragment extends Fragment {
             while (cursor.moveToNext());
         }
         // The cursor is read completely before the helper closes.
+        cursor.close();
         helper.close();
 
         adapter = new AudioListAdapter(titles, rows, sectionTitle);

@@ -65,6 +65,7 @@ public class HisnFragment2 extends Fragment {
                 i++;
             }while(cursor.moveToNext());
         }
+        cursor.close();
         seeder.close();
         adapter = new AudioListAdapter(titles, rows,category);
         recyclerView.setHasFixedSize(true);

@@ -47,6 +47,7 @@ public class LearnFragment extends Fragment {
             } while (mCursor.moveToNext());
         }
 
+        mCursor.close();
         myDbHelper.close();
 
         adapter = new ApiAdapter(titles, rows);

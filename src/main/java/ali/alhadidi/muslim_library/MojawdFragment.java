@@ -48,6 +48,7 @@ public class MojawdFragment extends Fragment {
             } while (mCursor.moveToNext());
         }
 
+        mCursor.close();
         myDbHelper.close();
 
         adapter = new ApiAdapter(titles, rows);

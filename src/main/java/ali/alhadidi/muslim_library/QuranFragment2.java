@@ -61,6 +61,7 @@ public class QuranFragment2 extends Fragment {
                 i++;
             }while(cursor.moveToNext());
         }
+        cursor.close();
         helper.close();
             adapter = new ApiAdapter(titles, rows);
             recyclerView.setHasFixedSize(true);

@@ -65,6 +65,7 @@ public class RewaiaFragment extends Fragment {
         }
 
         // Values are copied before closing, so the cursor is not used afterwards.
+        cursor.close();
         myDBHelper.close();
 
         adapter = new ApiAdapter(titles, rows);

@@ -63,6 +63,7 @@ public class TafseerFragment extends Fragment {
 
         // All cursor values have already been copied into the arrays, so nothing reads the cursor
         // after this.
+        cursor.close();
         dbHelper.close();
 
         adapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1, dbRows);
@@ -154,6 +155,7 @@ public class TafseerFragment extends Fragment {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         dbHelper.close();
 
 

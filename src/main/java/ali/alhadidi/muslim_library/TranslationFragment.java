@@ -55,6 +55,7 @@ public class TranslationFragment extends Fragment {
             while (cursor.moveToNext());
         }
         // The cursor is read completely before the helper is closed.
+        cursor.close();
         helper.close();
         adapter = new ApiAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);
