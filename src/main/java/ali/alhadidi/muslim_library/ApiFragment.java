@@ -73,16 +73,14 @@ public class ApiFragment extends Fragment {
                 + getLanguageCode() + "/json/";
 
         // Load the category JSON and fill the list when it arrives
-        LoadBuilder<Builders.Any.B> jsonLoad = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        LoadBuilder<Builders.Any.B> jsonLoad = Ion.with(this);
         jsonLoad.load(urlJSON);
         Builders.Any.B jsonParsed = (Builders.Any.B) jsonLoad;
         jsonParsed.asJsonObject().setCallback(new FutureCallback<JsonObject>() {
 
             @Override
             public void onCompleted(Exception e, JsonObject json) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
                 // Both branches call progressView.stop() first. An error only adds a snackbar and
                 // leaves the list hidden.
                 if (e == null) {

@@ -47,13 +47,11 @@ public class AudioFragment extends Fragment {
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/main/audios/"+LANG+"/"+LANG+"/1/50/json/";
 
 
-        final LoadBuilder<Builders.Any.B> ion = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        final LoadBuilder<Builders.Any.B> ion = Ion.with(this);
         ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
 
                 if(exception == null){
                     progressView.stop();

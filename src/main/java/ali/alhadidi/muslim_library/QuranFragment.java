@@ -53,13 +53,11 @@ public class QuranFragment extends Fragment {
         String URL="http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364777/"+LANG+"/json/";
 
 
-        final LoadBuilder<Builders.Any.B> ion = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        final LoadBuilder<Builders.Any.B> ion = Ion.with(this);
         ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
 
                 if(exception == null){
                     progressView.stop();

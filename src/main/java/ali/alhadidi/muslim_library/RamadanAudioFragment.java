@@ -61,14 +61,12 @@ public class RamadanAudioFragment extends Fragment {
         // with a toast.
         String lang=resolveLanguage();
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/dynamic/ramadan/get-content-by-type/audios/"+lang+"/"+lang+"/1/50/json/";
-        LoadBuilder<Builders.Any.B> request = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        LoadBuilder<Builders.Any.B> request = Ion.with(this);
         request.load(url);
         ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
                 if (e == null) {
                     progress.stop();
                     // A "code" field with the "204 No Content" message means there is nothing to

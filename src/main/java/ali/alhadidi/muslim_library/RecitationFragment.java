@@ -64,14 +64,12 @@ public class RecitationFragment extends Fragment {
         // setting or falls back to "ar".
         String text = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364768/"
                 + getAppLanguage() + "/json/";
-        LoadBuilder<Builders.Any.B> load = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        LoadBuilder<Builders.Any.B> load = Ion.with(this);
         load.load(text);
         ((Builders.Any.B) load).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
                 if (exception == null) {
                     loadingView.stop();
                     // The list is built when the response has no "code" field, or when its

@@ -65,14 +65,12 @@ public class RecitationsFragment extends Fragment {
         // The language segment comes from resolveLanguage, so an app language listed as
         // unsupported yields the Arabic list.
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/quran/get-category/364764/"+resolveLanguage()+"/json";
-        LoadBuilder<Builders.Any.B> request = Ion.with(getActivity());
+        // Ion drops the answer once this fragment has left its activity.
+        LoadBuilder<Builders.Any.B> request = Ion.with(this);
         request.load(url);
         ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
-                // A section left before its answer came has no screen to fill.
-                if (getActivity() == null)
-                    return;
                 // The search box and list container stay hidden until a request succeeds.
                 if (e == null) {
                     progress.stop();
