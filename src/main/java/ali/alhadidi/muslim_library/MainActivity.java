@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat;
 import com.afollestad.materialdialogs.folderselector.FolderChooserDialog;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.mikepenz.materialdrawer.AccountHeader;
 import com.mikepenz.materialdrawer.AccountHeaderBuilder;
 import com.mikepenz.materialdrawer.Drawer;
@@ -59,15 +61,16 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
 
     // Starts the in-app update flow when an update is offered.
     private void checkForAppUpdate() {
-        // The update lookup runs only on API 21 and above. Older devices skip it silently.
-        if (Build.VERSION.SDK_INT >= 21) {
+        // The update lookup runs only on Lollipop and above. Older devices skip it silently.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(updateInfo -> {
-                // Starts the flow only when both checks on updateInfo pass. The same constant 1 is
-                // passed as the update type when starting it.
-                if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(1)) {
+                // Starts the flow only when an update is available and an immediate update is
+                // allowed for it.
+                if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        appUpdateManager.startUpdateFlowForResult(updateInfo, 1, this, updateRequestCode);
+                        appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                     }
                 }
@@ -146,14 +149,13 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
 
     @Override
     public void onFolderSelection(FolderChooserDialog dialog, File file) {
-        // The chosen folder path is saved under "settings_data" / "folder_chooser" in private mode
-        // (0). Other screens read that key for the download folder. apply() writes in the
-        // background.
-        SharedPreferences.Editor edit = getSharedPreferences("settings_data", 0).edit();
+        // The chosen folder path is saved under "settings_data" / "folder_chooser" in private mode.
+        // Other screens read that key for the download folder. apply() writes in the background.
+        SharedPreferences.Editor edit = getSharedPreferences("settings_data", MODE_PRIVATE).edit();
         edit.putString("folder_chooser", file.getPath());
         edit.apply();
-        // The duration 1 is Toast.LENGTH_LONG. The full path is shown after the localized message.
-        Toast.makeText(this, getString(R.string.folder_chooser_change) + file.toString(), 1).show();
+        // The full path is shown after the localized message.
+        Toast.makeText(this, getString(R.string.folder_chooser_change) + file.toString(), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -226,26 +228,22 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
 
     @Override
     public void onBackPressed() {
-        Drawer cVar = this.drawer;
-        // A first back press with the drawer open only handles the drawer. The activity's own back
-        // handling runs only when the drawer is absent or the check is false.
-        if (cVar != null && cVar.isDrawerOpen()) {
+        // A first back press with the drawer open only closes the drawer. The activity's own back
+        // handling runs when the drawer is absent or closed.
+        if (this.drawer != null && this.drawer.isDrawerOpen()) {
             this.drawer.closeDrawer();
         } else {
-            if (this.drawer == null || this.currentSectionId == 1) {
-                Drawer unusedDrawer = this.drawer;
-            }
             super.onBackPressed();
         }
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
-        DrawerBuilder dVar;
-        Drawer.OnDrawerItemClickListener c2;
+        DrawerBuilder drawerBuilder;
+        Drawer.OnDrawerItemClickListener itemClickListener;
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AccountHeaderBuilder headerBuilder = new AccountHeaderBuilder();
         headerBuilder.withActivity(this);
@@ -254,11 +252,11 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
         AccountHeader header = headerBuilder.build();
         // The Arabic locale gets its own set of drawer sections
         if (Locale.getDefault().getLanguage().equals("ar")) {
-            dVar = new DrawerBuilder();
-            dVar.withActivity(this);
-            dVar.withToolbar(toolbar);
-            dVar.withAccountHeader(header);
-            dVar.withSliderBackgroundDrawableRes(R.drawable.bb1);
+            drawerBuilder = new DrawerBuilder();
+            drawerBuilder.withActivity(this);
+            drawerBuilder.withToolbar(toolbar);
+            drawerBuilder.withAccountHeader(header);
+            drawerBuilder.withSliderBackgroundDrawableRes(R.drawable.bb1);
             // The array length must equal the number of filled slots (11 here). An unfilled slot
             // would pass a null item to the drawer.
             IDrawerItem[] items = new IDrawerItem[11];
@@ -359,57 +357,43 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
             aboutItem.withIconTintingEnabled(true);
             aboutItem.withIdentifier(14L);
             items[10] = aboutItem;
-            dVar.addDrawerItems(items);
-            c2 = new Drawer.OnDrawerItemClickListener() {
+            drawerBuilder.addDrawerItems(items);
+            itemClickListener = new Drawer.OnDrawerItemClickListener() {
                 @Override
-                public boolean onItemClick(View view, int position, IDrawerItem cVar) {
+                public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
                     // A null item means nothing was picked. The false returned below lets the
                     // drawer handle the click its own way. A non-null item outside 1 to 14 still
                     // sets the flag and returns true without switching.
-                    if (cVar != null) {
+                    if (drawerItem != null) {
                         MainActivity.this.isSectionSelected = true;
-                        if (cVar.getIdentifier() == 1) {
-                            MainActivity mainActivity = MainActivity.this;
-                            mainActivity.switchArabicFragment(1, mainActivity.getString(R.string.sec_quran));
-                        } else if (cVar.getIdentifier() == 2) {
-                            MainActivity mainActivity2 = MainActivity.this;
-                            mainActivity2.switchArabicFragment(2, mainActivity2.getString(R.string.quran_mojawd));
-                        } else if (cVar.getIdentifier() == 3) {
-                            MainActivity mainActivity3 = MainActivity.this;
-                            mainActivity3.switchArabicFragment(3, mainActivity3.getString(R.string.quran_learn));
-                        } else if (cVar.getIdentifier() == 4) {
-                            MainActivity mainActivity4 = MainActivity.this;
-                            mainActivity4.switchArabicFragment(4, mainActivity4.getString(R.string.quran_rewaia));
-                        } else if (cVar.getIdentifier() == 5) {
-                            MainActivity mainActivity5 = MainActivity.this;
-                            mainActivity5.switchArabicFragment(5, mainActivity5.getString(R.string.quran_translated));
-                        } else if (cVar.getIdentifier() == 6) {
-                            MainActivity mainActivity6 = MainActivity.this;
-                            mainActivity6.switchArabicFragment(6, mainActivity6.getString(R.string.sec_hadith));
-                        } else if (cVar.getIdentifier() == 7) {
-                            MainActivity mainActivity7 = MainActivity.this;
-                            mainActivity7.switchArabicFragment(7, mainActivity7.getString(R.string.sec_azan));
-                        } else if (cVar.getIdentifier() == 8) {
-                            MainActivity mainActivity8 = MainActivity.this;
-                            mainActivity8.switchArabicFragment(8, mainActivity8.getString(R.string.sec_duaa));
-                        } else if (cVar.getIdentifier() == 9) {
-                            MainActivity mainActivity9 = MainActivity.this;
-                            mainActivity9.switchArabicFragment(9, mainActivity9.getString(R.string.sec_tafseer));
-                        } else if (cVar.getIdentifier() == 10) {
-                            MainActivity mainActivity10 = MainActivity.this;
-                            mainActivity10.switchArabicFragment(10, mainActivity10.getString(R.string.sec_hisn));
-                        } else if (cVar.getIdentifier() == 11) {
-                            MainActivity mainActivity11 = MainActivity.this;
-                            mainActivity11.switchArabicFragment(11, mainActivity11.getString(R.string.sec_books));
-                        } else if (cVar.getIdentifier() == 12) {
-                            MainActivity mainActivity12 = MainActivity.this;
-                            mainActivity12.switchArabicFragment(12, mainActivity12.getString(R.string.sec_favorite));
-                        } else if (cVar.getIdentifier() == 13) {
-                            MainActivity mainActivity13 = MainActivity.this;
-                            mainActivity13.switchArabicFragment(13, mainActivity13.getString(R.string.settings));
-                        } else if (cVar.getIdentifier() == 14) {
-                            MainActivity mainActivity14 = MainActivity.this;
-                            mainActivity14.switchArabicFragment(14, mainActivity14.getString(R.string.sec_about));
+                        if (drawerItem.getIdentifier() == 1) {
+                            switchArabicFragment(1, getString(R.string.sec_quran));
+                        } else if (drawerItem.getIdentifier() == 2) {
+                            switchArabicFragment(2, getString(R.string.quran_mojawd));
+                        } else if (drawerItem.getIdentifier() == 3) {
+                            switchArabicFragment(3, getString(R.string.quran_learn));
+                        } else if (drawerItem.getIdentifier() == 4) {
+                            switchArabicFragment(4, getString(R.string.quran_rewaia));
+                        } else if (drawerItem.getIdentifier() == 5) {
+                            switchArabicFragment(5, getString(R.string.quran_translated));
+                        } else if (drawerItem.getIdentifier() == 6) {
+                            switchArabicFragment(6, getString(R.string.sec_hadith));
+                        } else if (drawerItem.getIdentifier() == 7) {
+                            switchArabicFragment(7, getString(R.string.sec_azan));
+                        } else if (drawerItem.getIdentifier() == 8) {
+                            switchArabicFragment(8, getString(R.string.sec_duaa));
+                        } else if (drawerItem.getIdentifier() == 9) {
+                            switchArabicFragment(9, getString(R.string.sec_tafseer));
+                        } else if (drawerItem.getIdentifier() == 10) {
+                            switchArabicFragment(10, getString(R.string.sec_hisn));
+                        } else if (drawerItem.getIdentifier() == 11) {
+                            switchArabicFragment(11, getString(R.string.sec_books));
+                        } else if (drawerItem.getIdentifier() == 12) {
+                            switchArabicFragment(12, getString(R.string.sec_favorite));
+                        } else if (drawerItem.getIdentifier() == 13) {
+                            switchArabicFragment(13, getString(R.string.settings));
+                        } else if (drawerItem.getIdentifier() == 14) {
+                            switchArabicFragment(14, getString(R.string.sec_about));
                         }
                     } else {
                         MainActivity.this.isSectionSelected = false;
@@ -418,11 +402,11 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
                 }
             };
         } else {
-            dVar = new DrawerBuilder();
-            dVar.withActivity(this);
-            dVar.withToolbar(toolbar);
-            dVar.withSliderBackgroundDrawableRes(R.drawable.bb1);
-            dVar.withAccountHeader(header);
+            drawerBuilder = new DrawerBuilder();
+            drawerBuilder.withActivity(this);
+            drawerBuilder.withToolbar(toolbar);
+            drawerBuilder.withSliderBackgroundDrawableRes(R.drawable.bb1);
+            drawerBuilder.withAccountHeader(header);
             // The non-Arabic table has 10 top-level slots. The group at index 6 carries ids 7 and
             // 8, so items with ids 9, 10 and 11 come after it in display order even though their
             // ids are numerically consecutive.
@@ -505,47 +489,36 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
             aboutItem.withIconTintingEnabled(true);
             aboutItem.withIdentifier(11L);
             items[9] = aboutItem;
-            dVar.addDrawerItems(items);
-            c2 = new Drawer.OnDrawerItemClickListener() {
+            drawerBuilder.addDrawerItems(items);
+            itemClickListener = new Drawer.OnDrawerItemClickListener() {
                 @Override
-                public boolean onItemClick(View view, int position, IDrawerItem cVar) {
+                public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
                     // Same contract as the Arabic listener: a null item returns false, and any
                     // other item returns true.
-                    if (cVar != null) {
+                    if (drawerItem != null) {
                         MainActivity.this.isSectionSelected = true;
-                        if (cVar.getIdentifier() == 1) {
-                            MainActivity mainActivity = MainActivity.this;
-                            mainActivity.switchFragment(1, mainActivity.getString(R.string.sec_quran));
-                        } else if (cVar.getIdentifier() == 2) {
-                            MainActivity mainActivity2 = MainActivity.this;
-                            mainActivity2.switchFragment(2, mainActivity2.getString(R.string.quran_translated));
-                        } else if (cVar.getIdentifier() == 3) {
-                            MainActivity mainActivity3 = MainActivity.this;
-                            mainActivity3.switchFragment(3, mainActivity3.getString(R.string.quran_rewaia));
-                        } else if (cVar.getIdentifier() == 4) {
-                            MainActivity mainActivity4 = MainActivity.this;
-                            mainActivity4.switchFragment(4, mainActivity4.getString(R.string.quran_learn));
-                        } else if (cVar.getIdentifier() == 5) {
-                            MainActivity mainActivity5 = MainActivity.this;
-                            mainActivity5.switchFragment(5, mainActivity5.getString(R.string.sec_hadith));
-                        } else if (cVar.getIdentifier() == 6) {
-                            MainActivity mainActivity6 = MainActivity.this;
-                            mainActivity6.switchFragment(6, mainActivity6.getString(R.string.sec_ramadan));
-                        } else if (cVar.getIdentifier() == 7) {
-                            MainActivity mainActivity7 = MainActivity.this;
-                            mainActivity7.switchFragment(7, mainActivity7.getString(R.string.audio_new));
-                        } else if (cVar.getIdentifier() == 8) {
-                            MainActivity mainActivity8 = MainActivity.this;
-                            mainActivity8.switchFragment(8, mainActivity8.getString(R.string.audio_all));
-                        } else if (cVar.getIdentifier() == 9) {
-                            MainActivity mainActivity9 = MainActivity.this;
-                            mainActivity9.switchFragment(9, mainActivity9.getString(R.string.sec_favorite));
-                        } else if (cVar.getIdentifier() == 10) {
-                            MainActivity mainActivity10 = MainActivity.this;
-                            mainActivity10.switchFragment(10, mainActivity10.getString(R.string.settings));
-                        } else if (cVar.getIdentifier() == 11) {
-                            MainActivity mainActivity11 = MainActivity.this;
-                            mainActivity11.switchFragment(11, mainActivity11.getString(R.string.sec_about));
+                        if (drawerItem.getIdentifier() == 1) {
+                            switchFragment(1, getString(R.string.sec_quran));
+                        } else if (drawerItem.getIdentifier() == 2) {
+                            switchFragment(2, getString(R.string.quran_translated));
+                        } else if (drawerItem.getIdentifier() == 3) {
+                            switchFragment(3, getString(R.string.quran_rewaia));
+                        } else if (drawerItem.getIdentifier() == 4) {
+                            switchFragment(4, getString(R.string.quran_learn));
+                        } else if (drawerItem.getIdentifier() == 5) {
+                            switchFragment(5, getString(R.string.sec_hadith));
+                        } else if (drawerItem.getIdentifier() == 6) {
+                            switchFragment(6, getString(R.string.sec_ramadan));
+                        } else if (drawerItem.getIdentifier() == 7) {
+                            switchFragment(7, getString(R.string.audio_new));
+                        } else if (drawerItem.getIdentifier() == 8) {
+                            switchFragment(8, getString(R.string.audio_all));
+                        } else if (drawerItem.getIdentifier() == 9) {
+                            switchFragment(9, getString(R.string.sec_favorite));
+                        } else if (drawerItem.getIdentifier() == 10) {
+                            switchFragment(10, getString(R.string.settings));
+                        } else if (drawerItem.getIdentifier() == 11) {
+                            switchFragment(11, getString(R.string.sec_about));
                         }
                     } else {
                         MainActivity.this.isSectionSelected = false;
@@ -556,9 +529,9 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
         }
         // The listener and the saved state are set before the drawer is built, so the build uses
         // both.
-        dVar.withOnDrawerItemClickListener(c2);
-        dVar.withSavedInstance(bundle);
-        this.drawer = dVar.build();
+        drawerBuilder.withOnDrawerItemClickListener(itemClickListener);
+        drawerBuilder.withSavedInstance(bundle);
+        this.drawer = drawerBuilder.build();
         // Section 1 is selected only on a fresh start. When the activity is recreated from a
         // bundle, no selection is forced here.
         if (bundle == null) {
@@ -580,29 +553,22 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        String str = "YOUR_APPLICATION_ID";
         if (menuItem.getItemId() == R.id.action_share) {
-            StringBuilder sb = new StringBuilder();
-            Intent intent2 = new Intent("android.intent.action.SEND");
-            intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.about_app_name));
-            sb.append(getResources().getString(R.string.share_disc));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.about_app_name));
             // The share text is the localized description followed by a store web link with the
             // application id appended.
-            sb.append("\nhttps://play.google.com/store/apps/details?id=");
-            sb.append(str);
-            intent2.putExtra("android.intent.extra.TEXT", sb.toString());
-            startActivity(intent2);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_disc)
+                    + "\nhttps://play.google.com/store/apps/details?id=YOUR_APPLICATION_ID");
+            startActivity(shareIntent);
         } else if (menuItem.getItemId() == R.id.action_rate) {
             try {
                 // Tries the store app's market: URI first.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=YOUR_APPLICATION_ID")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=YOUR_APPLICATION_ID")));
             } catch (Exception e) {
-                Intent intent3 = new Intent("android.intent.action.VIEW");
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("https://play.google.com/store/apps/details?id=");
-                sb2.append("YOUR_APPLICATION_ID");
-                startActivity(intent3.setData(Uri.parse(sb2.toString())));
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APPLICATION_ID")));
             }
         }
         // Both menu actions still fall through to the superclass, so other menu ids get the
