@@ -36,8 +36,8 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
 
         ViewHolder(View itemView, ChoiceListAdapter adapter) {
             super(itemView);
-            control = (CompoundButton) itemView.findViewById(R.id.md_control);
-            titleView = (TextView) itemView.findViewById(R.id.md_title);
+            control = itemView.findViewById(R.id.md_control);
+            titleView = itemView.findViewById(R.id.md_title);
             this.adapter = adapter;
             itemView.setOnClickListener(this);
             // The long-click listener is attached only when a long callback is configured. Without

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.LoadBuilder;
-import com.koushikdutta.ion.builder.Builders;
 
 import com.rey.material.widget.ProgressView;
 import com.rey.material.widget.SnackBar;
@@ -41,20 +39,18 @@ public class APIGetActivity extends AppCompatActivity {
      */
     public String getLanguageCode() {
         String languageCodes[] = getResources().getStringArray(R.array.non_lan_quran_code);
-        String language;
-        SharedPreferences settings = getSharedPreferences("settings_data", 0);
-        String sys_lang = settings.getString("app_lang", "");
+        SharedPreferences settings = getSharedPreferences("settings_data", MODE_PRIVATE);
+        String appLanguage = settings.getString("app_lang", "");
 
         for (String code : languageCodes) {
-            if (sys_lang.equals(code)) {
+            if (appLanguage.equals(code)) {
                 //listed language, fall back to Arabic
                 return "ar";
             }
         }
         // Reached only when the stored value is not listed; an empty stored value is returned as
         // is, since the default here applies only when the key is missing.
-        language = settings.getString("app_lang", "ar");
-        return language;
+        return settings.getString("app_lang", "ar");
     }
 
     @Override
@@ -62,10 +58,10 @@ public class APIGetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apiget);
 
-        final EditText editText = (EditText) findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        TextView reader_desc = (TextView) findViewById(R.id.reader_desc);
-        progressView = (ProgressView) findViewById(R.id.search_loading_progressview);
+        final EditText editText = findViewById(R.id.editText_search);
+        recyclerView = findViewById(R.id.recycler_view);
+        TextView reader_desc = findViewById(R.id.reader_desc);
+        progressView = findViewById(R.id.search_loading_progressview);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -83,9 +79,7 @@ public class APIGetActivity extends AppCompatActivity {
             requestUrl = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-recitation/"+getIntent().getStringExtra("link")+"/"+code+"/json/";
         }
 
-        LoadBuilder<Builders.Any.B> loadRequest = Ion.with(this);
-        loadRequest.load(requestUrl);
-        ((Builders.Any.B) loadRequest).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(requestUrl).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
 

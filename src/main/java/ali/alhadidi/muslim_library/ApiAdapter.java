@@ -68,7 +68,7 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.ApiViewHolder> {
 
         public ApiViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.title);
+            titleView = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
         }
 

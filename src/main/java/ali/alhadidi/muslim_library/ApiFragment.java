@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -49,18 +47,18 @@ public class ApiFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = (ViewGroup) inflater.inflate(
+        View rootView = inflater.inflate(
                 R.layout.activity_apiget, container,
                 false);
 
-        final EditText editSearch = (EditText) rootView.findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
-        LinearLayout mainLayout = (LinearLayout) rootView.findViewById(R.id.linearLayout);
+        final EditText editSearch = rootView.findViewById(R.id.editText_search);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        LinearLayout mainLayout = rootView.findViewById(R.id.linearLayout);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.reader_desc);
+        TextView textView = rootView.findViewById(R.id.reader_desc);
 
         // searching progress
-        progressView = (ProgressView) rootView.findViewById(R.id.search_loading_progressview);
+        progressView = rootView.findViewById(R.id.search_loading_progressview);
 
         // The description and list stay hidden until a usable response arrives.
         textView.setVisibility(View.GONE);
@@ -74,10 +72,7 @@ public class ApiFragment extends Fragment {
 
         // Load the category JSON and fill the list when it arrives
         // Ion drops the answer once this fragment has left its activity.
-        LoadBuilder<Builders.Any.B> jsonLoad = Ion.with(this);
-        jsonLoad.load(urlJSON);
-        Builders.Any.B jsonParsed = (Builders.Any.B) jsonLoad;
-        jsonParsed.asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(urlJSON).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
 
             @Override
             public void onCompleted(Exception e, JsonObject json) {

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -34,11 +32,11 @@ public class AudioFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_apiget, container, false);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
-        final LinearLayout linearLayout = (LinearLayout) root.findViewById(R.id.linearLayout);
+        recyclerView = root.findViewById(R.id.recycler_view);
+        final LinearLayout linearLayout = root.findViewById(R.id.linearLayout);
 
 
-        progressView = (ProgressView) root.findViewById(R.id.search_loading_progressview);
+        progressView = root.findViewById(R.id.search_loading_progressview);
 
         linearLayout.setVisibility(View.GONE);
         title = getString(R.string.audio_all);
@@ -48,8 +46,7 @@ public class AudioFragment extends Fragment {
 
 
         // Ion drops the answer once this fragment has left its activity.
-        final LoadBuilder<Builders.Any.B> ion = Ion.with(this);
-        ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
 
@@ -70,9 +67,9 @@ public class AudioFragment extends Fragment {
 
                             rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
-                            int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size();
+                            int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().size();
                             if(filesNum >=  1) {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             } else {
                                 rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
                             }

@@ -73,7 +73,7 @@ public class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.title);
+            titleView = itemView.findViewById(R.id.title);
 
             itemView.setOnClickListener(this);
         }

@@ -30,11 +30,11 @@ public class AzanFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = (ViewGroup) inflater.inflate(
+        View rootView = inflater.inflate(
                 R.layout.azan_fragment, container, false);
 
-        final EditText editSearch = (EditText) rootView.findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        final EditText editSearch = rootView.findViewById(R.id.editText_search);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
 
         sectionName = getString(R.string.sec_azan);
 

@@ -24,15 +24,15 @@ public class DataCheck extends AppCompatActivity {
         // Arabic-locale devices are seeded with the Arabic library right away and never see the
         // language picker.
         if (Locale.getDefault().getLanguage().equals("ar")) {
-            ArabicLibrarySeeder lib = new ArabicLibrarySeeder(this);
-            lib.load();
+            ArabicLibrarySeeder seeder = new ArabicLibrarySeeder(this);
+            seeder.load();
 
-            SharedPreferences espref = getSharedPreferences("lib_data_check", 0);
-            SharedPreferences.Editor espef = espref.edit();
+            SharedPreferences dataCheck = getSharedPreferences("lib_data_check", MODE_PRIVATE);
+            SharedPreferences.Editor dataCheckEditor = dataCheck.edit();
             // This flag is stored under "lib_data_check", while the chosen-language path stores it
             // under "libEn_data_check".
-            espef.putBoolean("dataisdownload", true);
-            espef.commit();
+            dataCheckEditor.putBoolean("dataisdownload", true);
+            dataCheckEditor.commit();
 
 
                     // The short delay keeps the check screen visible briefly before it closes.
@@ -71,18 +71,18 @@ public class DataCheck extends AppCompatActivity {
      * "app_lang", then closes after 3000 ms.
      */
     public void saveLanguage(String language){
-        LibrarySeeder lib = new LibrarySeeder(this);
-        lib.loadLanguage(language);
-        SharedPreferences espref = getSharedPreferences("libEn_data_check", 0);
-        SharedPreferences.Editor espef = espref.edit();
-        espef.putBoolean("dataisdownload", true);
-        espef.commit();
+        LibrarySeeder seeder = new LibrarySeeder(this);
+        seeder.loadLanguage(language);
+        SharedPreferences dataCheck = getSharedPreferences("libEn_data_check", MODE_PRIVATE);
+        SharedPreferences.Editor dataCheckEditor = dataCheck.edit();
+        dataCheckEditor.putBoolean("dataisdownload", true);
+        dataCheckEditor.commit();
 
         //settings_data
-        SharedPreferences trpref = getSharedPreferences("settings_data", 0);
-        SharedPreferences.Editor trpef = trpref.edit();
-        trpef.putString("app_lang", language);
-        trpef.commit();
+        SharedPreferences settings = getSharedPreferences("settings_data", MODE_PRIVATE);
+        SharedPreferences.Editor settingsEditor = settings.edit();
+        settingsEditor.putString("app_lang", language);
+        settingsEditor.commit();
 
         // Picking Arabic on a non-Arabic device first shows a notice; the screen closes only 3000
         // ms after it is confirmed.

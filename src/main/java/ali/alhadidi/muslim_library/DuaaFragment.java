@@ -87,18 +87,18 @@ public class DuaaFragment extends Fragment {
                 final String text = s.toString().toLowerCase();
                 // Matching is case-insensitive and by substring, so an empty query keeps every
                 // title.
-                List<String> data1 = new ArrayList<>();
+                List<String> filteredTitles = new ArrayList<>();
                 for (final String str : titles) {
                     if (str.toLowerCase().contains(text))
-                        data1.add(str);
+                        filteredTitles.add(str);
                 }
-                String[] newList = data1.toArray(new String[data1.size()]);
+                String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // The full rows array is passed along with the filtered titles, so lookups still
                 // cover every item.
-                AudioListAdapter filteredAdapter = new AudioListAdapter(newList, rows, sectionTitle);
+                AudioListAdapter filteredAdapter = new AudioListAdapter(filtered, rows, sectionTitle);
                 recyclerView.setAdapter(filteredAdapter);
                 filteredAdapter.notifyDataSetChanged();
             }

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -42,12 +40,12 @@ public class HadithAudioFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_apiget, container, false);
-        final EditText searchEdit = (EditText) root.findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
-        final LinearLayout linearLayout = (LinearLayout) root.findViewById(R.id.linearLayout);
-        final TextView readerDesc = (TextView) root.findViewById(R.id.reader_desc);
+        final EditText searchEdit = root.findViewById(R.id.editText_search);
+        recyclerView = root.findViewById(R.id.recycler_view);
+        final LinearLayout linearLayout = root.findViewById(R.id.linearLayout);
+        final TextView readerDesc = root.findViewById(R.id.reader_desc);
 
-        progressView = (ProgressView) root.findViewById(R.id.search_loading_progressview);
+        progressView = root.findViewById(R.id.search_loading_progressview);
 
         readerDesc.setVisibility(View.GONE);
         linearLayout.setVisibility(View.GONE);
@@ -58,8 +56,7 @@ public class HadithAudioFragment extends Fragment {
 
 
         // Ion drops the answer once this fragment has left its activity.
-        final LoadBuilder<Builders.Any.B> ion = Ion.with(this);
-        ion.load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(URL).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
 
@@ -84,11 +81,11 @@ public class HadithAudioFragment extends Fragment {
 
                             rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
 
-                            int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size();
+                            int filesNum = result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().size();
                             if(filesNum <  1) {
                                 rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
                             } else {
-                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
+                                rows[i][1] =  result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             }
 
                             if (!result.getAsJsonArray("data").get(i).getAsJsonObject().get("description").isJsonNull()) {

@@ -1,5 +1,6 @@
 package ali.alhadidi.muslim_library;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -85,20 +86,20 @@ public class HisnFragment2 extends Fragment {
                     // Case-insensitive substring match using the default locale. An empty query
                     // shows every title.
                     final String text = s.toString().toLowerCase();
-                    final List<String> filterips = new ArrayList<>();
-                    for (String strServr : titles) {
-                        if (strServr.toLowerCase().contains(text)) {
-                            filterips.add(strServr);
+                    final List<String> filteredTitles = new ArrayList<>();
+                    for (String title : titles) {
+                        if (title.toLowerCase().contains(text)) {
+                            filteredTitles.add(title);
                         }
                     }
-                    String[] filteredip = filterips.toArray(new String[filterips.size()]);
+                    String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
-                    AudioListAdapter adapter1 = new AudioListAdapter(filteredip, rows,category);
-                    recyclerView.setAdapter(adapter1);
-                    adapter1.notifyDataSetChanged();
+                    AudioListAdapter filteredAdapter = new AudioListAdapter(filtered, rows,category);
+                    recyclerView.setAdapter(filteredAdapter);
+                    filteredAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -117,7 +118,7 @@ public class HisnFragment2 extends Fragment {
     public String resolveLanguage(){
         String[] languages=getResources().getStringArray(R.array.non_audio);
         String[] language_code=getResources().getStringArray(R.array.non_audio_code);
-        SharedPreferences files = getActivity().getSharedPreferences("settings_data", 0);
+        SharedPreferences files = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
         String lang=files.getString("app_lang", "");
         for (int i=0;i<language_code.length;i++){
             if (lang.equals(language_code[i])){

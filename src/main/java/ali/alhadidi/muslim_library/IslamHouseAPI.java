@@ -19,8 +19,6 @@ import dialog.choice.ChoiceDialog;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.LoadBuilder;
-import com.koushikdutta.ion.builder.Builders;
 
 import com.rey.material.widget.ProgressView;
 import com.rey.material.widget.SnackBar;
@@ -43,19 +41,17 @@ public class IslamHouseAPI extends AppCompatActivity {
         // Same rule as for recitations, but uses the non_audio_code list: listed languages are
         // requested as "ar".
         String languageCodes[] = getResources().getStringArray(R.array.non_audio_code);
-        String language;
-        SharedPreferences settings = getSharedPreferences("settings_data", 0);
-        String sys_lang = settings.getString("app_lang", "");
+        SharedPreferences settings = getSharedPreferences("settings_data", MODE_PRIVATE);
+        String appLanguage = settings.getString("app_lang", "");
 
         for (String code : languageCodes) {
-            if (sys_lang.equals(code)) {
+            if (appLanguage.equals(code)) {
                 //listed language, fall back to Arabic
                 return "ar";
             }
         }
         // An empty stored value is returned unchanged; "ar" applies only when the key is absent.
-        language = settings.getString("app_lang", "ar");
-        return language;
+        return settings.getString("app_lang", "ar");
     }
 
     @Override
@@ -63,10 +59,10 @@ public class IslamHouseAPI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apiget);
 
-        final EditText editText = (EditText) findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        TextView reader_desc = (TextView) findViewById(R.id.reader_desc);
-        progressView = (ProgressView) findViewById(R.id.search_loading_progressview);
+        final EditText editText = findViewById(R.id.editText_search);
+        recyclerView = findViewById(R.id.recycler_view);
+        TextView reader_desc = findViewById(R.id.reader_desc);
+        progressView = findViewById(R.id.search_loading_progressview);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -94,9 +90,7 @@ public class IslamHouseAPI extends AppCompatActivity {
             requestUrl = "http://api.islamhouse.com/v1/YOUR_API_KEY/main/get-item/"+getIntent().getStringExtra("link")+"/"+code+"/json/";
         }
 
-        LoadBuilder<Builders.Any.B> loadRequest = Ion.with(this);
-        loadRequest.load(requestUrl);
-        ((Builders.Any.B)loadRequest).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(requestUrl).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @SuppressLint("RestrictedApi")
             @Override
             public void onCompleted(Exception e, JsonObject result) {
@@ -146,7 +140,7 @@ public class IslamHouseAPI extends AppCompatActivity {
                     .cancelable(true)
                     .backgroundColor(Color.BLACK)
                     .positiveColorRes(R.color.colorPrimary)
-                    .onPositive(new DismissListener(IslamHouseAPI.this));
+                    .onPositive(new DismissListener());
             dialog.show();
         });
 

@@ -26,8 +26,8 @@ public class LearnFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.learn_fragment, container, false);
-        final EditText searchEdit = (EditText) root.findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
+        final EditText searchEdit = root.findViewById(R.id.editText_search);
+        recyclerView = root.findViewById(R.id.recycler_view);
         
         Cursor mCursor;
         DatabaseHelper myDbHelper = new DatabaseHelper(getActivity());

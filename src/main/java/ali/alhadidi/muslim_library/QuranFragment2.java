@@ -1,6 +1,7 @@
 package ali.alhadidi.muslim_library;
 
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public class QuranFragment2 extends Fragment {
         final EditText editText = view.findViewById(R.id.editText_search);
         recyclerView = view.findViewById(R.id.recycler_view);
         DatabaseHelper helper=new DatabaseHelper(getActivity());
-        SharedPreferences preferences =getActivity().getSharedPreferences("lib_data_check", 0);
+        SharedPreferences preferences =getActivity().getSharedPreferences("lib_data_check", Context.MODE_PRIVATE);
         // Starts the data-check screen when the flag is unset, yet the database is still read
         // right away below.
         if (!preferences.getBoolean("dataisdownload",false)){
@@ -81,20 +82,20 @@ public class QuranFragment2 extends Fragment {
                     // titles is assigned before this listener is attached, so it needs no null
                     // check here. An empty query matches every entry.
                     final String text = s.toString().toLowerCase();
-                    final List<String> filterips = new ArrayList<>();
-                    for (String strServr : titles) {
-                        if (strServr.toLowerCase().contains(text)) {
-                            filterips.add(strServr);
+                    final List<String> filteredTitles = new ArrayList<>();
+                    for (String title : titles) {
+                        if (title.toLowerCase().contains(text)) {
+                            filteredTitles.add(title);
                         }
                     }
-                    String[] filteredip = filterips.toArray(new String[filterips.size()]);
+                    String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
-                    ApiAdapter adapter1 = new ApiAdapter(filteredip, rows);
-                    recyclerView.setAdapter(adapter1);
-                    adapter1.notifyDataSetChanged();
+                    ApiAdapter filteredAdapter = new ApiAdapter(filtered, rows);
+                    recyclerView.setAdapter(filteredAdapter);
+                    filteredAdapter.notifyDataSetChanged();
                 }
 
                 @Override

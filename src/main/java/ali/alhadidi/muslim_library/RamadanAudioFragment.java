@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -62,9 +60,7 @@ public class RamadanAudioFragment extends Fragment {
         String lang=resolveLanguage();
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/dynamic/ramadan/get-content-by-type/audios/"+lang+"/"+lang+"/1/50/json/";
         // Ion drops the answer once this fragment has left its activity.
-        LoadBuilder<Builders.Any.B> request = Ion.with(this);
-        request.load(url);
-        ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(url).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
                 if (e == null) {
@@ -94,8 +90,8 @@ public class RamadanAudioFragment extends Fragment {
                             rows[i][0] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("title").getAsString();
                             // With one attachment, its url goes in column 1. With none or more,
                             // source_id goes in instead, so column 1 can hold either kind of value.
-                            if (result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().size()==1) {
-                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
+                            if (result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().size()==1) {
+                                rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("attachments").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
                             }
                             else {
                                 rows[i][1] = result.getAsJsonArray("data").get(i).getAsJsonObject().get("source_id").getAsString();
@@ -133,20 +129,20 @@ public class RamadanAudioFragment extends Fragment {
                 // it arrives or after an empty or failed response.
                 if (titles!=null&&titles.length>0) {
                     final String text = s.toString().toLowerCase();
-                    final List<String> filterips = new ArrayList<>();
-                    for (String strServr : titles) {
-                        if (strServr.toLowerCase().contains(text)) {
-                            filterips.add(strServr);
+                    final List<String> filteredTitles = new ArrayList<>();
+                    for (String title : titles) {
+                        if (title.toLowerCase().contains(text)) {
+                            filteredTitles.add(title);
                         }
                     }
-                    String[] filteredip = filterips.toArray(new String[filterips.size()]);
+                    String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
 
-                    AudioListAdapter adapter1 = new AudioListAdapter(filteredip, rows,sectionTitle);
-                    recyclerView.setAdapter(adapter1);
-                    adapter1.notifyDataSetChanged();
+                    AudioListAdapter filteredAdapter = new AudioListAdapter(filtered, rows,sectionTitle);
+                    recyclerView.setAdapter(filteredAdapter);
+                    filteredAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -163,7 +159,7 @@ public class RamadanAudioFragment extends Fragment {
     public String resolveLanguage(){
         String[] languages=getResources().getStringArray(R.array.non_audio);
         String[] language_code=getResources().getStringArray(R.array.non_audio_code);
-        SharedPreferences files = getActivity().getSharedPreferences("settings_data", 0);
+        SharedPreferences files = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
         String lang=files.getString("app_lang", "");
         for (int i=0;i<language_code.length;i++){
             if (lang.equals(language_code[i])){

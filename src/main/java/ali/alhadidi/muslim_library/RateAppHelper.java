@@ -16,7 +16,7 @@ import dialog.choice.ChoiceDialog;
 public class RateAppHelper {
     public static void trackLaunch(final Context context) {
         try {
-            final SharedPreferences prefs = context.getSharedPreferences("rate_app", 0);
+            final SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("dontshowagain", false)) {
                 final SharedPreferences.Editor ed = prefs.edit();
                 // Incremented on each call only while the prompt is still enabled. Once

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -65,9 +63,7 @@ public class RecitationFragment extends Fragment {
         String text = "http://api.islamhouse.com/v1/YOUR_API_KEY/quran/get-category/364768/"
                 + getAppLanguage() + "/json/";
         // Ion drops the answer once this fragment has left its activity.
-        LoadBuilder<Builders.Any.B> load = Ion.with(this);
-        load.load(text);
-        ((Builders.Any.B) load).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(text).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception exception, JsonObject result) {
                 if (exception == null) {
@@ -130,18 +126,18 @@ public class RecitationFragment extends Fragment {
                     // Matching is a case-insensitive substring test, so an empty query keeps every
                     // title.
                     final String text = s.toString().toLowerCase();
-                    List<String> data1 = new ArrayList<>();
+                    List<String> filteredTitles = new ArrayList<>();
                     for (final String str : titles) {
                         if (str.toLowerCase().contains(text))
-                            data1.add(str);
+                            filteredTitles.add(str);
                     }
-                    String[] newList = data1.toArray(new String[data1.size()]);
+                    String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
                     // The filtered adapter gets the full rows array, so lookups still see every
                     // entry and not only the matches.
-                    ApiAdapter filteredAdapter = new ApiAdapter(newList, rows);
+                    ApiAdapter filteredAdapter = new ApiAdapter(filtered, rows);
                     recyclerView.setAdapter(filteredAdapter);
                     filteredAdapter.notifyDataSetChanged();
                 }
@@ -161,18 +157,15 @@ public class RecitationFragment extends Fragment {
      * same order. Otherwise it returns the saved code, or "" when none is saved.
      */
     public String getAppLanguage() {
-        String language;
         String[] languages = getResources().getStringArray(R.array.non_lan_quran);
         String[] codes = getResources().getStringArray(R.array.non_lan_quran_code);
-        SharedPreferences preferences = getActivity().getSharedPreferences("settings_data", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
         String appLanguage = preferences.getString("app_lang", "");
         for (int i = 0; i < codes.length; i++) {
             if (appLanguage.equals(codes[i])) {
                 Toast.makeText(getActivity(), "This section translation to " + languages[i] +
                         " not available, So will show it in Arabic language", Toast.LENGTH_LONG).show();
-                language = "ar";
-
-                return language;
+                return "ar";
             }
         }
         return preferences.getString("app_lang", "");

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
-import com.koushikdutta.ion.builder.LoadBuilder;
 import com.rey.material.widget.SnackBar;
 import com.rey.material.widget.ProgressView;
 
@@ -58,7 +56,7 @@ public class RecitationsFragment extends Fragment {
         linearLayout.setVisibility(View.GONE);
             // Opens the data-check screen when the flag in "libEn_data_check" is unset, but this
             // view is still built and the request is still sent.
-            SharedPreferences preferences =getActivity().getSharedPreferences("libEn_data_check", 0);
+            SharedPreferences preferences =getActivity().getSharedPreferences("libEn_data_check", Context.MODE_PRIVATE);
             if (!preferences.getBoolean("dataisdownload",false)){
                 startActivity(new Intent("com.example.muslim_library.DATACHECK"));
             }
@@ -66,9 +64,7 @@ public class RecitationsFragment extends Fragment {
         // unsupported yields the Arabic list.
         String url="https://api.islamhouse.com/v3/YOUR_API_KEY/quran/get-category/364764/"+resolveLanguage()+"/json";
         // Ion drops the answer once this fragment has left its activity.
-        LoadBuilder<Builders.Any.B> request = Ion.with(this);
-        request.load(url);
-        ((Builders.Any.B) request).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
+        Ion.with(this).load(url).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject result) {
                 // The search box and list container stay hidden until a request succeeds.
@@ -122,20 +118,20 @@ public class RecitationsFragment extends Fragment {
                 // Case-insensitive substring match. An empty query matches every title and
                 // restores the full list.
                 final String text = s.toString().toLowerCase();
-                final List<String> filterips = new ArrayList<>();
-                for (String strServr : titles) {
-                    if (strServr.toLowerCase().contains(text)) {
-                        filterips.add(strServr);
+                final List<String> filteredTitles = new ArrayList<>();
+                for (String title : titles) {
+                    if (title.toLowerCase().contains(text)) {
+                        filteredTitles.add(title);
                     }
                 }
-                String[] filteredip = filterips.toArray(new String[filterips.size()]);
+                String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 layoutManager.setOrientation(RecyclerView.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
 
-                ApiAdapter adapter1 = new ApiAdapter(filteredip, rows);
-                recyclerView.setAdapter(adapter1);
-                adapter1.notifyDataSetChanged();
+                ApiAdapter filteredAdapter = new ApiAdapter(filtered, rows);
+                recyclerView.setAdapter(filteredAdapter);
+                filteredAdapter.notifyDataSetChanged();
             }
             }
 
@@ -155,7 +151,7 @@ public class RecitationsFragment extends Fragment {
     public String resolveLanguage(){
         String[] languages=getResources().getStringArray(R.array.non_lan_quran);
         String[] language_code=getResources().getStringArray(R.array.non_lan_quran_code);
-        SharedPreferences files = getActivity().getSharedPreferences("settings_data", 0);
+        SharedPreferences files = getActivity().getSharedPreferences("settings_data", Context.MODE_PRIVATE);
         String lang=files.getString("app_lang", "");
         for (int i=0;i<language_code.length;i++){
             if (lang.equals(language_code[i])){

@@ -34,12 +34,12 @@ public class RewaiaFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = (ViewGroup) inflater.inflate(
+        View rootView = inflater.inflate(
                 R.layout.rewaia_fragment, container,
                 false);
 
-        final EditText editSearch = (EditText) rootView.findViewById(R.id.editText_search);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        final EditText editSearch = rootView.findViewById(R.id.editText_search);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
 
         DatabaseHelper myDBHelper = new DatabaseHelper(getActivity());
 

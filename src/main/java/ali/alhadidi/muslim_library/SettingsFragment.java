@@ -20,7 +20,7 @@ public class SettingsFragment extends Fragment {
 
     /** The stored download folder, or the public downloads folder while none is stored. */
     static String downloadFolder(Context context) {
-        return context.getSharedPreferences("settings_data", 0).getString("folder_chooser",
+        return context.getSharedPreferences("settings_data", Context.MODE_PRIVATE).getString("folder_chooser",
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath());
     }
 

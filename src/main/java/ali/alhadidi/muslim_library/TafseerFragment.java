@@ -30,8 +30,8 @@ public class TafseerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.tafseer_fragment, container, false);
-        EditText searchView = (EditText) rootView.findViewById(R.id.editText_search);
-        listView = (ListView) rootView.findViewById(R.id.listView);
+        EditText searchView = rootView.findViewById(R.id.editText_search);
+        listView = rootView.findViewById(R.id.listView);
         readerView=(TextView)rootView.findViewById(R.id.reader_names);
 
 

@@ -74,18 +74,18 @@ public class TranslationFragment extends Fragment {
                 // titles is set before this listener is added, so it is never null here. An empty
                 // query brings back the full list.
                 final String text = s.toString().toLowerCase();
-                List<String> data1 = new ArrayList<>();
+                List<String> filteredTitles = new ArrayList<>();
                 for (final String str : titles) {
                     if (str.toLowerCase().contains(text))
-                        data1.add(str);
+                        filteredTitles.add(str);
                 }
-                String[] newList = data1.toArray(new String[data1.size()]);
+                String[] filtered = filteredTitles.toArray(new String[filteredTitles.size()]);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // Every keystroke builds a new adapter and layout manager. rows is passed whole so
                 // any shown title can still be looked up.
-                ApiAdapter filteredAdapter = new ApiAdapter(newList, rows);
+                ApiAdapter filteredAdapter = new ApiAdapter(filtered, rows);
 
                 recyclerView.setAdapter(filteredAdapter);
                 filteredAdapter.notifyDataSetChanged();
