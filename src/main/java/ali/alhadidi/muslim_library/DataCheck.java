@@ -10,7 +10,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dialog.choice.ChoiceDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.Locale;
 
@@ -48,14 +49,14 @@ public class DataCheck extends AppCompatActivity {
             // position indexes this array.
             final String[] languages = getResources().getStringArray(R.array.app_langu_code);
 
-            new ChoiceDialog.Builder(this)
+            new MaterialDialog.Builder(this)
                     .title(R.string.select_lan)
                     .backgroundColor(Color.BLACK)
                     .items(R.array.app_langu)
                     .cancelable(false)
-                    .itemsCallback(new ChoiceDialog.ListCallback() {
+                    .itemsCallback(new MaterialDialog.ListCallback() {
                         @Override
-                        public void onSelection(ChoiceDialog dialog, View view, int which, CharSequence text) {
+                        public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                             dialog.dismiss();
                             saveLanguage(languages[which]);
                         }
@@ -88,16 +89,16 @@ public class DataCheck extends AppCompatActivity {
         // ms after it is confirmed.
         if(language.equals("ar"))
         {
-            new ChoiceDialog.Builder(this)
+            new MaterialDialog.Builder(this)
                     .title(R.string.app_name)
                     .content(R.string.arabic_lang_notify)
                     .positiveText(R.string.ok)
                     .cancelable(true)
                     .backgroundColor(Color.BLACK)
                     .positiveColorRes(R.color.colorPrimary)
-                    .onPositive(new ChoiceDialog.SingleButtonCallback() {
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void onClick(ChoiceDialog dialog, ChoiceDialog.ButtonAction action) {
+                        public void onClick(MaterialDialog dialog, DialogAction action) {
                             dialog.dismiss();
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {

@@ -1,13 +1,14 @@
 package ali.alhadidi.muslim_library;
 
-import dialog.choice.ChoiceDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Closes the dialog whichever button is pressed.
  */
-class DismissListener implements ChoiceDialog.SingleButtonCallback {
+class DismissListener implements MaterialDialog.SingleButtonCallback {
     @Override
-    public void onClick(ChoiceDialog dialog, ChoiceDialog.ButtonAction which) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
         dialog.dismiss();
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.choice.ChoiceDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
@@ -133,7 +133,7 @@ public class IslamHouseAPI extends AppCompatActivity {
         });
         // Tapping the shortened description opens the full text in a dialog.
         reader_desc.setOnClickListener(view -> {
-            ChoiceDialog.Builder dialog = new ChoiceDialog.Builder(IslamHouseAPI.this)
+            MaterialDialog.Builder dialog = new MaterialDialog.Builder(IslamHouseAPI.this)
                     .title(getIntent().getStringExtra("section"))
                     .content(getIntent().getStringExtra("descrption"))
                     .positiveText(R.string.ok)

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.Toast;
 
-import dialog.choice.ChoiceDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Counts launches in the "rate_app" preferences and asks for a rating from the third launch on,
@@ -56,7 +56,7 @@ public class RateAppHelper {
 
     public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
         try {
-            ChoiceDialog.Builder builder = new ChoiceDialog.Builder(context);
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
             builder.title(R.string.rate_dialog_title);
             builder.content(R.string.rate_dialog_msg);
             builder.positiveText(R.string.rate_now);
@@ -67,15 +67,15 @@ public class RateAppHelper {
             builder.positiveColorRes(R.color.primary);
             builder.negativeColorRes(R.color.primary);
             builder.neutralColorRes(R.color.primary);
-            builder.callback(new ChoiceDialog.ButtonCallback() {
+            builder.callback(new MaterialDialog.ButtonCallback() {
                 @Override
-                public void onNeutral(ChoiceDialog dialog) {
+                public void onNeutral(MaterialDialog dialog) {
 
                     dialog.dismiss();
                 }
 
                 @Override
-                public void onNegative(ChoiceDialog dialog) {
+                public void onNegative(MaterialDialog dialog) {
                     if (editor != null) {
                         editor.putBoolean("dontshowagain", true);
                         editor.commit();
@@ -85,7 +85,7 @@ public class RateAppHelper {
 
 
                 @Override
-                public void onPositive(ChoiceDialog dialog) {
+                public void onPositive(MaterialDialog dialog) {
                     // Rate Button
                     editor.putBoolean("dontshowagain", true);
                     editor.commit();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
@@ -68,9 +69,24 @@ final class ScreenViews {
         return null;
     }
 
-    /** Taps the row or button that shows this text. */
+    /** Scrolls the first list below root that can go further down by one screen of it. */
+    private static boolean scrollDown(View root) {
+        if (root instanceof RecyclerView && root.canScrollVertically(1)) {
+            root.scrollBy(0, root.getHeight());
+            return true;
+        }
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                if (scrollDown(((ViewGroup) root).getChildAt(i)))
+                    return true;
+        return false;
+    }
+
+    /** Taps the row or button that shows this text, scrolling a list down to it if need be. */
     static void tap(View root, String text) {
         View view = find(layOut(root), text);
+        while (view == null && scrollDown(root.getRootView()))
+            view = find(layOut(root), text);
         if (view == null)
             throw new AssertionError("no view shows " + text + " in " + texts(root));
         if (view.getParent() instanceof android.widget.AdapterView) {

@@ -1,4 +1,4 @@
-package dialog.choice;
+package com.afollestad.materialdialogs;
 
 import android.annotation.TargetApi;
 import android.os.Build;
@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.GravityEnum;
-import com.afollestad.materialdialogs.R;
 import com.afollestad.materialdialogs.util.DialogUtils;
 
 /**
@@ -25,7 +23,7 @@ import com.afollestad.materialdialogs.util.DialogUtils;
 class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolder> {
 
     interface ItemCallback {
-        boolean onSelection(ChoiceDialog dialog, View itemView, int position, CharSequence text, boolean longPress);
+        boolean onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text, boolean longPress);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
@@ -72,12 +70,12 @@ class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ViewHolde
         }
     }
 
-    private final ChoiceDialog host;
+    private final MaterialDialog host;
     private final int itemLayout;
     private final GravityEnum gravity;
     private ItemCallback callback;
 
-    ChoiceListAdapter(ChoiceDialog dialog, int itemLayout) {
+    ChoiceListAdapter(MaterialDialog dialog, int itemLayout) {
         this.host = dialog;
         this.itemLayout = itemLayout;
         this.gravity = host.builder.itemsGravity;
