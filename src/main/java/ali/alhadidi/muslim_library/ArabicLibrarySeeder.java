@@ -86,7 +86,7 @@ public class ArabicLibrarySeeder extends LibrarySeeder {
     }
 
     /** Inserts the Arabic audio rows. */
-    public void insertAudioEntries(SQLiteDatabase db) {
+    public void insertArabicAudio(SQLiteDatabase db) {
         SQLiteStatement stmt = db.compileStatement(INSERT);
         insert(stmt, "audio", AUDIO);
         stmt.close();

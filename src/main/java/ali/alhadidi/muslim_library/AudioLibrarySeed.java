@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-// Fills the library table with Luganda audio lecture entries.
+// Fills the library table with the Luganda, Portuguese, Swahili and Tigrinya audio entries.
 public class AudioLibrarySeed extends LibrarySeeder
 {
 	    
@@ -26,7 +26,7 @@ public class AudioLibrarySeed extends LibrarySeeder
 	 * rows after it are never written. Running it twice adds each row again, because nothing here
 	 * checks for existing rows.
 	 */
-	public void populateLibrary(SQLiteDatabase db)
+	public void insertLugandaAudio(SQLiteDatabase db)
 	{
 	
         
@@ -2332,7 +2332,7 @@ public class AudioLibrarySeed extends LibrarySeeder
    * fill the database with audio information
    * @param sql
    */
-  public void seedAudioLibrary(SQLiteDatabase sql) {
+  public void insertPortugueseAudio(SQLiteDatabase sql) {
     // Language code written into column 1 of every row below. Changing it here moves the whole
     // batch to another language, because no row binds its own value.
     final String LangPart = "pt";
@@ -3275,7 +3275,7 @@ public class AudioLibrarySeed extends LibrarySeeder
 	/**
 	 * Builds out the swahili audio library entries
 	 */
-	public void insertAudioEntries( final SQLiteDatabase db )
+	public void insertSwahiliAudio( final SQLiteDatabase db )
 	{
 		// The statement is compiled once and reused for every row. Each row must bind all five
 		// placeholders again before executeInsert, because clearBindings at the end of each row
@@ -5228,7 +5228,7 @@ public class AudioLibrarySeed extends LibrarySeeder
 
 
     // Seeds the Tigrinya ("ti") audio entries of the library table; one reused statement, cleared after each row.
-    public void insertAudioRecords(SQLiteDatabase db) {
+    public void insertTigrinyaAudio(SQLiteDatabase db) {
         // One compiled statement serves every row, so the SQL is parsed once. The column list
         // fixes the parameter indexes: 1 lang, 2 section, 3 detail, 4 link, 5 descp. Reordering
         // the columns here silently shifts every bind below.

@@ -21,7 +21,7 @@ public class AudioLibrarySeeder extends LibrarySeeder {
      * Inserting the data in the library table
      */
 
-    public void insertAudioEntries(SQLiteDatabase db){
+    public void insertEnglishAudio(SQLiteDatabase db){
 
         //Inserting English audio
         String insert = "INSERT  INTO library ( lang, section, detail, link, descp ) VALUES ( ?, ?, ?, ?, ? )";

@@ -19,7 +19,7 @@ public class AudioLibrarySeeder2 extends LibrarySeeder
      * exception from any insert stops the method, and only the entries before it stay in the
      * table, unless the caller wraps the call in a transaction.
      */
-    public void insertAudioEntries( SQLiteDatabase db )
+    public void insertWolofAudio( SQLiteDatabase db )
     {
 
         // The statement is compiled once and reused for every entry, which avoids parsing the SQL
@@ -2008,7 +2008,7 @@ public class AudioLibrarySeeder2 extends LibrarySeeder
     /**
      * Inserts Yoruba audio entries into the library table.
      */
-    public void insertAudioEntries2(SQLiteDatabase db) {
+    public void insertYorubaAudio(SQLiteDatabase db) {
         // The five placeholders map in order to lang, section, detail, link and descp. Every
         // bindString index below depends on this column order, so reordering the columns means
         // renumbering every bind.

@@ -19,7 +19,7 @@ public class FavoritesFragment extends Fragment {
     String[] titles;
     String[][] rows;
 
-    private RecitationListAdapter adapter;
+    private FavoriteListAdapter adapter;
     RecyclerView recyclerView;
 
     @Override
@@ -31,7 +31,7 @@ public class FavoritesFragment extends Fragment {
         FavoriteDatabase database = new FavoriteDatabase(getActivity());
         database.open();
         Cursor cursor = database.getFavorites();
-        // rows has four slots because RecitationListAdapter copies exactly four entries from each
+        // rows has four slots because FavoriteListAdapter copies exactly four entries from each
         // row.
         titles = new String[cursor.getCount()];
 
@@ -56,7 +56,7 @@ public class FavoritesFragment extends Fragment {
         // There is no search box here, so the list stays as loaded.
         cursor.close();
         database.close();
-        adapter = new RecitationListAdapter(titles, rows);
+        adapter = new FavoriteListAdapter(titles, rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -21,29 +21,29 @@ public class LibrarySeeder extends DatabaseHelper {
         seed(db -> {
             switch (code) {
                 case "en":
-                    new AudioLibrarySeeder(context).insertAudioEntries(db);
+                    new AudioLibrarySeeder(context).insertEnglishAudio(db);
                     break;
                 case "lg":
-                    new AudioLibrarySeed(context).populateLibrary(db);
+                    new AudioLibrarySeed(context).insertLugandaAudio(db);
                     break;
                 case "pt":
-                    new AudioLibrarySeed(context).seedAudioLibrary(db);
+                    new AudioLibrarySeed(context).insertPortugueseAudio(db);
                     break;
                 case "sw":
-                    new AudioLibrarySeed(context).insertAudioEntries(db);
+                    new AudioLibrarySeed(context).insertSwahiliAudio(db);
                     break;
                 case "ti":
-                    new AudioLibrarySeed(context).insertAudioRecords(db);
+                    new AudioLibrarySeed(context).insertTigrinyaAudio(db);
                     break;
                 case "wo":
-                    new AudioLibrarySeeder2(context).insertAudioEntries(db);
+                    new AudioLibrarySeeder2(context).insertWolofAudio(db);
                     break;
                 case "yo":
-                    new AudioLibrarySeeder2(context).insertAudioEntries2(db);
+                    new AudioLibrarySeeder2(context).insertYorubaAudio(db);
                     break;
                 // Arabic, and the codes with no audio of their own, which All audio shows in Arabic.
                 default:
-                    new ArabicLibrarySeeder(context).insertAudioEntries(db);
+                    new ArabicLibrarySeeder(context).insertArabicAudio(db);
                     break;
             }
         });

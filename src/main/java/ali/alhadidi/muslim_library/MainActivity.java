@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
                 fragment = new AudioFragment();
                 break;
             case 8:
-                fragment = new HisnFragment2();
+                fragment = new AllAudioFragment();
                 break;
             case 9:
                 fragment = new FavoritesFragment();
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements FolderChooserDial
                 break;
             // Ids without a case, including 1, fall back to the Arabic Quran screen.
             default:
-                fragment = new QuranFragment2();
+                fragment = new ArabicQuranFragment();
                 break;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

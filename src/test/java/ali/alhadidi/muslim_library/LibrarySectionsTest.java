@@ -41,7 +41,7 @@ public class LibrarySectionsTest {
 
     @Test
     public void quranSectionFiltersAndOpensTheRecitation() {
-        Fragment fragment = new QuranFragment2();
+        Fragment fragment = new ArabicQuranFragment();
         FragmentActivity activity = ScreenViews.show(fragment);
         View root = fragment.getView();
         List<String> all = ScreenViews.texts(root.findViewById(R.id.recycler_view));
@@ -62,7 +62,7 @@ public class LibrarySectionsTest {
     @Test
     public void quranSectionStartsTheDataCheckWhileTheLibraryIsNotLoaded() {
         context.getSharedPreferences("lib_data_check", 0).edit().clear().commit();
-        FragmentActivity activity = ScreenViews.show(new QuranFragment2());
+        FragmentActivity activity = ScreenViews.show(new ArabicQuranFragment());
         assertEquals("com.example.muslim_library.DATACHECK", shadowOf(activity).getNextStartedActivity().getAction());
     }
 

@@ -60,7 +60,7 @@ public class ListAdapterTapTest {
     @Test
     public void recitationListAdapterMatchesTheShownTextInTheSecondColumn() {
         String[][] rows = {{"Quran", "Al-Fatiha", "http://x/1.mp3", "7"}};
-        RecitationListAdapter adapter = new RecitationListAdapter(new String[]{"Al-Fatiha"}, rows);
+        FavoriteListAdapter adapter = new FavoriteListAdapter(new String[]{"Al-Fatiha"}, rows);
         Intent intent = tap(adapter, 0);
         assertEquals("ali.alhadidi.muslim_library.PLAYERACT", intent.getAction());
         assertEquals("Al-Fatiha", intent.getStringExtra("section"));
@@ -68,7 +68,7 @@ public class ListAdapterTapTest {
         assertEquals("7", intent.getStringExtra("id"));
         assertEquals("Quran", intent.getStringExtra("title"));
 
-        Intent none = tap(new RecitationListAdapter(new String[]{"Other"}, rows), 0);
+        Intent none = tap(new FavoriteListAdapter(new String[]{"Other"}, rows), 0);
         assertEquals("", none.getStringExtra("link"));
         assertFalse(none.hasExtra("title"));
     }

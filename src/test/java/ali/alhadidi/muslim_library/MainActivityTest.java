@@ -112,7 +112,7 @@ public class MainActivityTest {
         Locale.setDefault(new Locale("ar"));
         MainActivity arabic = start();
         assertEquals("Holy Quran", arabic.getSupportActionBar().getTitle());
-        assertTrue(section(arabic) instanceof QuranFragment2);
+        assertTrue(section(arabic) instanceof ArabicQuranFragment);
         assertEquals("com.example.muslim_library.DATACHECK", shadowOf(arabic).getNextStartedActivity().getAction());
     }
 
@@ -136,7 +136,7 @@ public class MainActivityTest {
         assertTrue(section(main) instanceof AudioFragment);
         pick(main, "All audio");
         assertEquals("All audio", main.getSupportActionBar().getTitle());
-        assertTrue(section(main) instanceof HisnFragment2);
+        assertTrue(section(main) instanceof AllAudioFragment);
 
         Fragment shown = section(main);
         pick(main, "All audio");

@@ -122,7 +122,7 @@ public class PlayerTest {
     public void allAudioListsThePickedLanguageAndFallsBackToArabic() {
         new LibrarySeeder(context).loadLanguage("ti");
         context.getSharedPreferences("settings_data", 0).edit().putString("app_lang", "ti").commit();
-        Fragment all = new HisnFragment2();
+        Fragment all = new AllAudioFragment();
         FragmentActivity activity = ScreenViews.show(all);
         View list = all.getView().findViewById(R.id.recycler_view);
         String first = ScreenViews.texts(list).get(0);
@@ -135,7 +135,7 @@ public class PlayerTest {
 
         new LibrarySeeder(context).loadLanguage("fr");
         context.getSharedPreferences("settings_data", 0).edit().putString("app_lang", "fr").commit();
-        Fragment fallback = new HisnFragment2();
+        Fragment fallback = new AllAudioFragment();
         ScreenViews.show(fallback);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Français"));
         assertEquals(ARABIC, ScreenViews.texts(fallback.getView().findViewById(R.id.recycler_view)));
@@ -144,7 +144,7 @@ public class PlayerTest {
         context.deleteDatabase("islamic_library.db");
         new LibrarySeeder(context).loadLanguage("ar");
         context.getSharedPreferences("settings_data", 0).edit().putString("app_lang", "ar").commit();
-        Fragment arabic = new HisnFragment2();
+        Fragment arabic = new AllAudioFragment();
         FragmentActivity arabicScreen = ScreenViews.show(arabic);
         View arabicList = arabic.getView().findViewById(R.id.recycler_view);
         assertEquals(ARABIC, ScreenViews.texts(arabicList));

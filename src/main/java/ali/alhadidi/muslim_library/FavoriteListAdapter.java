@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 //		* Favorite Audio List Adapter
 //		***************************
 
-public class RecitationListAdapter extends RecyclerView.Adapter<RecitationListAdapter.RowHolder> {
+public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapter.RowHolder> {
 
     /**
      * Every row must hold at least four entries. The copies below take exactly four and throw an
@@ -24,7 +24,7 @@ public class RecitationListAdapter extends RecyclerView.Adapter<RecitationListAd
     String[] titles;
     String[][] rows;
 
-    public RecitationListAdapter(String[] titles, String[][] rows) {
+    public FavoriteListAdapter(String[] titles, String[][] rows) {
         this.titles = titles;
         // The adapter keeps its own copy of the first four entries of each row.
         this.rows = new String[rows.length][4];

@@ -22,13 +22,13 @@ import java.util.List;
 /**
  * Lists Quran entries read synchronously from the local database, with a title filter.
  */
-public class QuranFragment2 extends Fragment {
+public class ArabicQuranFragment extends Fragment {
         RecyclerView recyclerView;
         ApiAdapter adapter;
         String[] titles;
         String[][] rows;
 
-    public QuranFragment2() {
+    public ArabicQuranFragment() {
     }
 
     @Override

@@ -24,11 +24,11 @@ import java.util.List;
  * Lists audio entries for the resolved language from a local seeder, labelled with the "all" audio
  * category.
  */
-public class HisnFragment2 extends Fragment {
+public class AllAudioFragment extends Fragment {
     RecyclerView recyclerView;
     String[][] rows;
     String category;
-    public HisnFragment2() {
+    public AllAudioFragment() {
 
     }
     @Override
