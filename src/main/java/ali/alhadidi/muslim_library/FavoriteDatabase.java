@@ -23,11 +23,11 @@ public class FavoriteDatabase {
         helper=new DbHelper(this.context);
     }
 
-    long insertFavorite (String mtitle,String stitle,String locatation){
+    long insertFavorite (String mtitle,String stitle,String location){
         ContentValues values=new ContentValues();
         values.put("mtitle",mtitle);
         values.put("stitle",stitle);
-        values.put("location",locatation);
+        values.put("location",location);
 
         // Returns the new row's _id, or -1 if the row could not be inserted.
         return database.insert("favoritetable",null,values);

@@ -32,7 +32,7 @@ public class TafseerFragment extends Fragment {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.tafseer_fragment, container, false);
         EditText searchView = rootView.findViewById(R.id.editText_search);
         listView = rootView.findViewById(R.id.listView);
-        readerView=(TextView)rootView.findViewById(R.id.reader_names);
+        readerView=rootView.findViewById(R.id.reader_names);
 
 
         sec_title=getString(R.string.sec_tafseer);
