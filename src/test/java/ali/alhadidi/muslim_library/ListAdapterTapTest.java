@@ -58,7 +58,7 @@ public class ListAdapterTapTest {
     }
 
     @Test
-    public void recitationListAdapterMatchesTheShownTextInTheSecondColumn() {
+    public void favoriteListAdapterMatchesTheShownTextInTheSecondColumn() {
         String[][] rows = {{"Quran", "Al-Fatiha", "http://x/1.mp3", "7"}};
         FavoriteListAdapter adapter = new FavoriteListAdapter(new String[]{"Al-Fatiha"}, rows);
         Intent intent = tap(adapter, 0);
